@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Fixed outcomes that are also usable as a ParseOutcome.
+ */
+public enum ParseResultStatus implements ParseOutcome {
+    INVALID,
+    NEWER,
+    TOO_BIG;
+}
