@@ -53,7 +53,7 @@ public final class DispatchTask implements Action {
             final Object obj2 = this.target;
             switch (b) {
                 case 0:
-                    CoreCalls.release(((ScopeHolder) obj2).job, null);
+                    CoreCalls.release(((ScopeHolder) obj2).scope, null);
                     return done;
                 case 1:
                     return ((ValueSource) obj2).current();

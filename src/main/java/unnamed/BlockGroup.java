@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BlockGroup extends ContentBlock {
+    public Object groups;
+}

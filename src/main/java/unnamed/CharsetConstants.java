@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CharsetConstants {
+    public static java.nio.charset.Charset defaultCharset;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChipBlock extends ContentBlock {
+    public Object chips;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CitationNode extends InlineNode {
+    public Object reference;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CodeNode extends InlineNode {
+    public boolean code;
+}

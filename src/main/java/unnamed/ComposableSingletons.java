@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ComposableSingletons {
+    public static ComposableLambdaFactory emptyState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DateRangeSelector {
+    public static Callback INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DateRangeTags {
+    public static Callback INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultSpec {
+    public static Object instance;
+}

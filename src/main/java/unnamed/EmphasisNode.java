@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmphasisNode extends InlineNode {
+    public java.util.List children;
+}

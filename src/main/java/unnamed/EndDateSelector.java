@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndDateSelector {
+    public static Callback INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EndDateTags {
+    public static Callback INSTANCE;
+}

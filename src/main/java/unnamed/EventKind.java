@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum EventKind {
+    STOPPED, TIMEOUT, VOTE, LEADER;
+}

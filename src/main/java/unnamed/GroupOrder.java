@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GroupOrder {
+    public static Iterable order;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndentedBlock extends ContentBlock {
+    public java.util.List blocks;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndexIterator {
+    public boolean hasMore;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LessonModel {
+    public SectionCounts counts;
+
+    public GroupContent groupContent;
+}

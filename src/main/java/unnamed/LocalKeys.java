@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LocalKeys {
+    public static Object localContext;
+
+    public static Object localResources;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MatchRange {
+    public int first;
+
+    public int last;
+}

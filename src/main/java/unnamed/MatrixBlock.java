@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MatrixBlock extends ContentBlock {
+    public Object rows;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class MutableInt {
+    public int value;
+
+    public MutableInt() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class RenderRequest {
+    public String content;
+
+    public String id;
+
+    public Object source;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScenarioBlock extends ContentBlock {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenKey {
+    public static Object instance;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SlotContent {
+    public SlotContent(ContentSlot p0, byte p1) {
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    }
+}

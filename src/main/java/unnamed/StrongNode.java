@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StrongNode extends InlineNode {
+    public java.util.List children;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextBlock extends ContentBlock {
+    public java.util.List content;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextNode extends InlineNode {
+    public boolean text;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThemeLookup {
+    public static Object settings;
+}

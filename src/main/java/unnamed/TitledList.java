@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TitledList {
+    public java.util.List items;
+
+    public String title;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TitledListBlock extends ContentBlock {
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypographyHolder {
+    public static LocalKey LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code (AndroidX and colour utilities).
+package unnamed;
+
+public class AnimationRun {
+    public ValueState valueState;
+
+    public void cancel() {
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    }
+}

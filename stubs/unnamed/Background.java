@@ -1,0 +1,13 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public abstract class Background {
+    public Background() {
+    }
+
+    public abstract void draw(PaintContext p0);
+
+    public abstract java.util.List getItems();
+
+    public abstract String getKind();
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public class ChildData {
+    public ValueState excluded;
+
+    public ValueState primary;
+}

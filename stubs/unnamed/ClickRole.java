@@ -1,0 +1,8 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public class ClickRole {
+    public ClickRole(int p0) {
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (Compose material and foundation).
+package unnamed;
+
+public class ColorDefaults {
+    public static ChipColors defaults;
+}

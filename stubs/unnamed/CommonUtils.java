@@ -1,0 +1,12 @@
+// Stand-in for outside code (Kotlin and coroutine runtime).
+package unnamed;
+
+public class CommonUtils {
+    public static String concat(Object p0, String p1, Object p2) {
+        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    }
+
+    public static void restore(DrawState p0, long p1) {
+        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    }
+}

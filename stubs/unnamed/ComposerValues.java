@@ -1,0 +1,6 @@
+// Stand-in for outside code (Compose runtime).
+package unnamed;
+
+public class ComposerValues {
+    public static EmptyKey EMPTY;
+}

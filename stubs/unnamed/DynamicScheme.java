@@ -1,0 +1,5 @@
+// Stand-in for outside code (AndroidX and colour utilities).
+package unnamed;
+
+public class DynamicScheme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (Compose runtime).
+package unnamed;
+
+public class EmptyKey {
+    public static Object INSTANCE;
+}

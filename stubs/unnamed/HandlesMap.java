@@ -1,0 +1,6 @@
+// Stand-in for outside code (AndroidX and colour utilities).
+package unnamed;
+
+public class HandlesMap {
+    public java.util.Map handles;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public enum IntrinsicMode {
+    Max;
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (Kotlin and coroutine runtime).
+package unnamed;
+
+public interface Lambda3 {
+    Object invoke(Object p0, Object p1, Object p2);
+}

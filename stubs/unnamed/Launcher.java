@@ -1,0 +1,5 @@
+// Stand-in for outside code (Compose material and foundation).
+package unnamed;
+
+public class Launcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public class LayoutDirection {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (kotlinx.serialization runtime).
+package unnamed;
+
+public interface LazyValue {
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code (Compose material and foundation).
+package unnamed;
+
+public class ListStates {
+    public static ListState remember(Composer p0) {
+        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code (Kotlin and coroutine runtime).
+package unnamed;
+
+public class LogTag {
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public class MutexState {
+    public MutexState() {
+    }
+}

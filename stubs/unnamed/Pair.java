@@ -1,0 +1,12 @@
+// Stand-in for outside code (Kotlin and coroutine runtime).
+package unnamed;
+
+public class Pair {
+    public Object e;
+
+    public Object f;
+
+    public Pair(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code (Compose UI).
+package unnamed;
+
+public class Rows {
+    public static RowPolicy rowMeasurePolicy(Padding p0, Object p1, Composer p2, int p3) {
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    }
+}

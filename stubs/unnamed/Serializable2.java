@@ -1,0 +1,5 @@
+// Stand-in for outside code (kotlinx.serialization runtime).
+package unnamed;
+
+public @interface Serializable2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (AndroidX and colour utilities).
+package unnamed;
+
+public class SharedBackwardMapper {
+    public static BackwardMapper INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code (Compose runtime).
+package unnamed;
+
+public class State {
+    public ValueState definitions;
+
+    public Object getValue() {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for outside code (Compose runtime).
+package unnamed;
+
+public class StateSource {
+}

@@ -1,0 +1,36 @@
+// Stand-in for outside code (kotlinx.serialization runtime).
+package unnamed;
+
+public class StructureDecoder {
+    public int decodeElementIndex(TypeDescriptor p0) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public int decodeIndex(CodecDescriptor p0) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public Object decodeNullable(CodecDescriptor p0, int p1, StringCodec p2, String p3) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public Object decodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, String p3) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public Object decodeSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, java.util.List p3) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public String decodeString(CodecDescriptor p0, int p1) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public String decodeStringElement(TypeDescriptor p0, int p1) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+
+    public void endStructure(Object p0) {
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code (Kotlin and coroutine runtime).
+package unnamed;
+
+public class SuspendMarker {
+    public static Object COROUTINE_SUSPENDED;
+}

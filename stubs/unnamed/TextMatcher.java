@@ -1,0 +1,10 @@
+// Stand-in for outside code (AndroidX and colour utilities).
+package unnamed;
+
+public abstract class TextMatcher {
+    public TextMatcher(int p0) {
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    }
+
+    public abstract boolean accepts(CharSequence p0);
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code (Compose material and foundation).
+package unnamed;
+
+public class ThemeCache {
+    public ThemeCache() {
+    }
+}

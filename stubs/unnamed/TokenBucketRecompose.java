@@ -1,0 +1,12 @@
+// Stand-in for outside code (Compose runtime).
+package unnamed;
+
+public class TokenBucketRecompose implements Lambda2 {
+    public TokenBucketRecompose(int p0) {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
+    public Object invoke(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+}
