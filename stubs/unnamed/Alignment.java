@@ -1,10 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Alignment {
-    public static Modifier Companion;
+/**
+ * Modifier's companion object: the empty modifier. Companion, instance, Modifiers.EMPTY,
+ * EmptyModifier.INSTANCE and SizeModifiers.base are the same object.
+ */
+public class Alignment extends ColorValue {
+    public static final Alignment INSTANCE = new Alignment();
 
-    public static Alignment INSTANCE;
+    public static final Modifier Companion = INSTANCE;
 
-    public static ColorValue instance;
+    public static final ColorValue instance = INSTANCE;
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** A second class of merged restore lambdas of the savers in ColorTokens. */
 public class AltBackwardMapper {
-    public AltBackwardMapper(byte p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public final byte kind;
+
+    public AltBackwardMapper(byte kind) {
+        this.kind = kind;
     }
 }

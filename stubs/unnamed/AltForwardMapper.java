@@ -1,8 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** A second class of merged save lambdas of the savers in ColorTokens. */
 public class AltForwardMapper {
-    public AltForwardMapper(byte p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public final byte kind;
+
+    public AltForwardMapper(byte kind) {
+        this.kind = kind;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Android14Scheme extends DynamicScheme {
-    public static Android14Scheme INSTANCE;
+    public static final Android14Scheme INSTANCE = new Android14Scheme();
 }

@@ -26,8 +26,17 @@ public class AnimatedModifierNode extends ModifierNode {
 
     public android.view.View view;
 
-    public AnimatedModifierNode(Callback p0, Callback p1, TransitionSpec p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Starts with the same fixed settings that ModifierNodeElement.updateNode writes. */
+    public AnimatedModifierNode(Callback enter, Callback exit, TransitionSpec transition) {
+        this.enter = enter;
+        this.exit = exit;
+        this.transition = transition;
+        this.alphaFrom = Float.NaN;
+        this.flagA = true;
+        this.durationNanos = 9205357640488583168L;
+        this.scaleFrom = Float.NaN;
+        this.scaleTo = Float.NaN;
+        this.flagB = true;
     }
 
     public void finishUpdate() {

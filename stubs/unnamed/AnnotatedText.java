@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Text with styled or linked ranges (HighlightRange, each with an item, start and end). */
 public class AnnotatedText {
-    public AnnotatedText(String p0, java.util.ArrayList p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final String text;
+
+    public final java.util.List annotations;
+
+    public AnnotatedText(String text, java.util.ArrayList annotations) {
+        this.text = text;
+        this.annotations = annotations;
     }
 }

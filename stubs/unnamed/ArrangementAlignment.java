@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas used as the alignment of a spaced arrangement. */
 public class ArrangementAlignment {
-    public ArrangementAlignment(byte p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final byte kind;
+
+    public ArrangementAlignment(byte kind) {
+        this.kind = kind;
     }
 }

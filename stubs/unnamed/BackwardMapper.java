@@ -1,8 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** Merged restore lambdas of the savers in ColorTokens and ScrollPositionState; kind 29 is SharedBackwardMapper.INSTANCE. */
 public class BackwardMapper {
-    public BackwardMapper(byte p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public final byte kind;
+
+    public BackwardMapper(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class BaseActivity {
-    public void reportFullyDrawn() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** ComponentActivity's stand-in. */
+public class BaseActivity extends android.app.Activity {
 }

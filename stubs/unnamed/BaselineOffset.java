@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A baseline shift, as a fraction of the font size. */
 public class BaselineOffset {
-    public BaselineOffset(float p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float multiplier;
+
+    public BaselineOffset(float multiplier) {
+        this.multiplier = multiplier;
     }
 }

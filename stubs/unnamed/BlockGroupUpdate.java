@@ -1,12 +1,19 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restarts ContentBlockRenderer.renderBlockGroup with the captured arguments. */
 public class BlockGroupUpdate implements Lambda2 {
-    public BlockGroupUpdate(BlockGroup p0, int p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final BlockGroup blockGroup;
+
+    public final int changed;
+
+    public BlockGroupUpdate(BlockGroup blockGroup, int changed) {
+        this.blockGroup = blockGroup;
+        this.changed = changed;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ContentBlockRenderer.renderBlockGroup(this.blockGroup, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** The mutable state the code reads as a BooleanState (of any value); reads and writes are ValueState's. */
 public class BooleanState extends ValueState {
-    public Object getValue() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Borders {
-    public static Modifier border(Modifier p0, float p1, Object p2, Object p3) {
+    /** A border of width dp in color, following shape. */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** Packed constraints. */
 public class Bounds {
     public long packed;
 
-    public static int maxWidth(long p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public static int maxWidth(long packed) {
+        return DimensionsKt.getMaxWidth(packed);
     }
 }

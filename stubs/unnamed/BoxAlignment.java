@@ -2,11 +2,12 @@
 package unnamed;
 
 public class BoxAlignment {
-    public static ColumnPolicy boxMeasure(Padding p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static ColumnPolicy boxMeasure(Padding arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Composer p2, int p3) {
+    /** The remembered column policy for a vertical arrangement and a horizontal alignment. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -2,15 +2,16 @@
 package unnamed;
 
 public class BoxFactory {
-    public static RowPolicy createBox(Padding p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static RowPolicy createBox(Padding arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object p0, VerticalAlignment p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static LayoutPolicy rowPolicy(Object p0, Object p1, ComposeContext p2, int p3) {
+    /** The remembered row policy for a horizontal arrangement and a vertical alignment. */
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class BoxPolicy {
+/** The box measure policy that Boxes.boxMeasurePolicy builds. */
+public class BoxPolicy extends MeasurePolicy {
 }

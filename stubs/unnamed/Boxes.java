@@ -6,7 +6,8 @@ public class Boxes {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
-    public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
+    /** The remembered box policy for a content alignment. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas over a polymorphic serializer's root (kind 27 builds its descriptor's elements). */
 public class BuildStep {
-    public BuildStep(PolymorphicRoot p0, byte p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final PolymorphicRoot root;
+
+    public final byte kind;
+
+    public BuildStep(PolymorphicRoot root, byte kind) {
+        this.root = root;
+        this.kind = kind;
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
-public class BundleSource {
-    public android.os.Bundle save() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
-    }
+/** A saved-state provider under the name SavedStateSaver reads a handle's provider by. */
+public interface BundleSource {
+    android.os.Bundle save();
 }

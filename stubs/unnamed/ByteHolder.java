@@ -1,28 +1,33 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
+/**
+ * Merged lambdas (kind 0 is the alignment of a spaced arrangement), and failure helpers.
+ */
 public class ByteHolder {
-    public ByteHolder(byte p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public final byte kind;
+
+    public ByteHolder(byte kind) {
+        this.kind = kind;
     }
 
     public static void fail() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        noWhenBranchMatched();
     }
 
     public static void failNoBranch() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        noWhenBranchMatched();
     }
 
     public static void failNoValues() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        Errors.noSuchElement();
     }
 
     public static void noWhenBranchMatched() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        throw new IllegalStateException("No when branch matched");
     }
 
-    public static void throwUnknownIndex(int p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static void throwUnknownIndex(int index) {
+        Errors.unknownField(index);
     }
 }

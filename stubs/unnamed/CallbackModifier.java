@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class CallbackModifier {
-    public CallbackModifier(Callback p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+/** The semantics modifier element: properties fills the node's semantics. */
+public class CallbackModifier extends Modifier {
+    public final Callback properties;
+
+    public CallbackModifier(Callback properties) {
+        this.properties = properties;
     }
 }

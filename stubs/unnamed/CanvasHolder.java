@@ -2,5 +2,5 @@
 package unnamed;
 
 public class CanvasHolder {
-    public static android.graphics.Canvas sharedCanvas;
+    public static final android.graphics.Canvas sharedCanvas = new android.graphics.Canvas();
 }

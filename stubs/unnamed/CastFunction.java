@@ -1,12 +1,19 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class CastFunction {
-    public CastFunction(byte p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+/**
+ * Merged safe-cast lambda of polymorphic context keys. Kind 26 is CoroutineDispatcher.Key's cast:
+ * the element itself when it is a dispatcher, null otherwise.
+ */
+public final class CastFunction implements Callback {
+    public final byte kind;
+
+    public CastFunction(byte kind) {
+        this.kind = kind;
     }
 
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    @Override
+    public final Object invoke(Object element) {
+        return element instanceof CoroutineDispatcher ? element : null;
     }
 }

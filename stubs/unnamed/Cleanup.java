@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose material and foundation).
 package unnamed;
 
+/** Keyboard actions: action runs on the key the defaults mask leaves set (47: the search key). */
 public class Cleanup {
-    public Cleanup(Callback p0, int p1) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public final Callback action;
+
+    public final int defaults;
+
+    public Cleanup(Callback action, int defaults) {
+        this.action = action;
+        this.defaults = defaults;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A semantics role; SemanticRole and Semantics are its other names (subtypes). */
 public class ClickRole {
-    public ClickRole(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final int value;
+
+    public ClickRole(int value) {
+        this.value = value;
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Clickable {
-    public static Modifier clickable(Modifier p0, boolean p1, Callback p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The semantics modifier (ClickableModifier.semantics). */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return ClickableModifier.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -1,8 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A link annotation with a tag; a click goes to listener. */
 public class ClickableLink {
-    public ClickableLink(String p0, LinkStyles p1, NodeClickAction p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final String tag;
+
+    public final LinkStyles styles;
+
+    public final NodeClickAction listener;
+
+    public ClickableLink(String tag, LinkStyles styles, NodeClickAction listener) {
+        this.tag = tag;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ClickableModifier {
-    public static Modifier semantics(Object p0, boolean p1, Object p2) {
+    /** The semantics modifier: properties is applied to the node's semantics. */
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

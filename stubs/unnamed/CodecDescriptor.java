@@ -1,5 +1,5 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class CodecDescriptor {
+public interface CodecDescriptor extends TypeDescriptor {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionExt {
-    public static int collectionSizeOrDefault(Iterable p0, int p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionSizes {
-    public static int sizeOrDefault(IndexRange p0, int p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static int sizeOrDefault(IndexRange range, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(range, defaultSize);
     }
 }

@@ -1,20 +1,35 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 public class CollectionUtils {
-    public static int collectionSizeOrDefault(Iterable p0, int p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * The size of a collection, or defaultSize for anything else (used as an initial capacity).
+     */
+    public static int collectionSizeOrDefault(Object items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }
 
-    public static void listOf(Integer[] p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static List listOf(Integer[] elements) {
+        return Common.listOf(elements);
     }
 
-    public static int sizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static int sizeOrDefault(Object items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static java.util.Set toSet(Object p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * A new set of the elements in iteration order.
+     */
+    public static Set toSet(Object items) {
+        Set set = new LinkedHashSet();
+        for (Object item : (Iterable) items) {
+            set.add(item);
+        }
+        return set;
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** A saver made of a save and a restore lambda. */
 public class ColorPair {
-    public ColorPair(ForwardMapper p0, BackwardMapper p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public final ForwardMapper save;
+
+    public final BackwardMapper restore;
+
+    public ColorPair(ForwardMapper save, BackwardMapper restore) {
+        this.save = save;
+        this.restore = restore;
     }
 }

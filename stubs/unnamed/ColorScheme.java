@@ -1,16 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** SizeModifiers' fill modifiers under other names. */
 public class ColorScheme {
-    public static FillModifier FILL_MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
 
-    public static ColorValue FILL_MAX_WIDTH;
+    public static final ColorValue FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
 
-    public static ColorValue fillSize;
+    public static final ColorValue fillSize = SizeModifiers.FILL_SIZE;
 
-    public static ColorValue fillWidth;
+    public static final ColorValue fillWidth = SizeModifiers.FILL_WIDTH;
 
-    public static Modifier heightIn(ColorValue p0, float p1, float p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier heightIn(ColorValue modifier, float min, float max) {
+        return SizeModifiers.heightIn(modifier, min, max);
     }
 }

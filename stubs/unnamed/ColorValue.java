@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ColorValue {
+/** A modifier type: the fill modifiers and the empty modifier are read under it. */
+public class ColorValue extends Modifier {
 }

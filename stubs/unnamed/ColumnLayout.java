@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static MeasurePolicy measurePolicy(Object p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return BoxAlignment.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

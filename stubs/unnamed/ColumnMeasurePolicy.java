@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ColumnMeasurePolicy {
+/** A column measure policy (see ColumnPolicy). */
+public class ColumnMeasurePolicy extends MeasurePolicy {
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ColumnPolicy {
+/** The column measure policy that BoxAlignment.columnMeasurePolicy builds. */
+public class ColumnPolicy extends ColumnMeasurePolicy {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnUtils {
-    public static MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

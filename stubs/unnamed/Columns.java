@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Columns {
-    public static ColumnPolicy columnMeasurePolicy(Padding p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static ColumnPolicy columnMeasurePolicy(Padding arrangement, Object alignment, Composer composer, int changed) {
+        return BoxAlignment.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

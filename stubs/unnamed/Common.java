@@ -1,9 +1,12 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class Common {
-    public static java.util.List listOf(Object p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
     }
 
     public static Modifier materialize(Composer p0, Object p1) {
@@ -11,6 +14,6 @@ public class Common {
     }
 
     public static void throwIndexOverflow() {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }

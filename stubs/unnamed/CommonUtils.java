@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CommonUtils {
-    public static String concat(Object p0, String p1, Object p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static String concat(Object first, String separator, Object second) {
+        return first + separator + second;
     }
 
     public static void restore(DrawState p0, long p1) {

@@ -6,16 +6,24 @@ public class ComposableLambdaFactory extends ComposableLambda {
         throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
     }
 
-    public static Class javaObjectType(ClassReferenceImpl p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * The referenced class, with a primitive class replaced by its box (int by Integer, void by
+     * Void).
+     */
+    public static Class javaObjectType(ClassReferenceImpl reference) {
+        return java.lang.invoke.MethodType.methodType(reference.getJClass()).wrap().returnType();
     }
 
-    public static LazyRef lazyValue(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static LazyRef lazyValue(LazyThreadSafetyMode mode, NoArgFunction initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
-    public static Object lerp(float p0, float p1, Object p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * Linear interpolation: start at fraction 0, stop at fraction 1.
+     */
+    public static Float lerp(float start, float stop, Object fraction) {
+        float f = ((Number) fraction).floatValue();
+        return Float.valueOf((1.0f - f) * start + f * stop);
     }
 
     public static void provideValue(Object p0, Object p1, ComposeContext p2, int p3) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableLambdas {
-    public static Object composableLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static ComposableLambdaFactory composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 }

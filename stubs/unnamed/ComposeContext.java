@@ -1,52 +1,70 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class ComposeContext {
+/**
+ * The composer as some lambdas see it. Its short names are aliases of Composer's full names;
+ * the only composer object is a Composer.
+ */
+public abstract class ComposeContext {
     public boolean inserting;
 
     public long keyHash;
 
-    public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
+    public abstract boolean changed(Object value);
 
-    public void createNode(SerializerLookup p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
+    public abstract void createNode(Object factory);
 
-    public void endNode(boolean p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public abstract void endGroup(boolean node);
+
+    public abstract LocalMap currentCompositionLocalMap();
+
+    public abstract Object consume(Object local);
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void useNode();
+
+    public abstract boolean shouldExecute(int changed, boolean dirty);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReusableNode();
+
+    public void endNode(boolean node) {
+        endGroup(node);
     }
 
     public LocalValues locals() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return currentCompositionLocalMap();
     }
 
-    public Object read(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object read(Object local) {
+        return consume(local);
     }
 
-    public void remember(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public void remember(Object value) {
+        updateRememberedValue(value);
     }
 
     public Object remembered() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return rememberedValue();
     }
 
     public void reuseNode() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        useNode();
     }
 
-    public boolean shouldRun(int p0, boolean p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public boolean shouldRun(int changed, boolean dirty) {
+        return shouldExecute(changed, dirty);
     }
 
     public void skip() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        skipToGroupEnd();
     }
 
     public void startNode() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        startReusableNode();
     }
 }

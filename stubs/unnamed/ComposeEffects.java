@@ -2,11 +2,13 @@
 package unnamed;
 
 public class ComposeEffects {
-    public static Modifier clickable(Object p0, boolean p1, Object p2, SemanticRole p3, Action p4, int p5) {
+    /** The clickable modifier; defaults is the mask of the arguments left at their default. */
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, ClickRole role, Action onClick, int defaults) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static void launchedEffect(String p0, Integer p1, SuspendCallback p2, Composer p3) {
+    /** Runs block in a coroutine of the composition, restarted when key1 or key2 changes. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ComposeHelpers {
-    public static Object TOP_ARRANGEMENT;
+    /** The vertical arrangement "top", ComposeLayouts.arrangementTop. */
+    public static final Object TOP_ARRANGEMENT = ComposeLayouts.arrangementTop;
 
     public static void ErrorView(Throwable p0, Object p1, Composer p2, int p3) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
@@ -12,19 +13,20 @@ public class ComposeHelpers {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static Modifier materialize(Composer p0, Modifier p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
     }
 
-    public static Result produceResult(Unit p0, Action p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Result produceResult(Unit key, Action producer, Composer composer, int changed) {
+        return ComposeLayouts.produceResult(key, producer, composer, changed);
     }
 
     public static void throwIndexOverflow() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        ComposeUtils.throwIndexOverflow();
     }
 
-    public static Object wrap(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** The one-element list of element. */
+    public static java.util.List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

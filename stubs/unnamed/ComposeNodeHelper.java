@@ -1,44 +1,49 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/**
+ * Node updates during composition. update sets a property of the current node through a node
+ * setter; commitKeyHash completes the composite-key-hash update. The other names delegate.
+ */
 public class ComposeNodeHelper {
     public static void RadioButton(boolean p0, Object p1, boolean p2, Object p3, Composer p4, int p5) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static void commitKeyHash(ComposeContext p0) {
+    public static void commitKeyHash(ComposeContext composer) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static void endUpdate(Composer p0) {
+    public static void endUpdate(Composer composer) {
+        commitKeyHash(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        commitKeyHash(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        commitKeyHash(composer);
+    }
+
+    /** A new mutable state holding value. */
+    public static BooleanState mutableStateOf(Object value) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static void finishKeyHash(Composer p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        update(setter, composer, value);
     }
 
-    public static void finishUpdate(Composer p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void setValue(Object setter, Composer composer, Object value) {
+        update(setter, composer, value);
     }
 
-    public static Object mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static BooleanState state(Boolean value) {
+        return mutableStateOf(value);
     }
 
-    public static void set(NodeSetter p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public static void setValue(Object p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public static BooleanState state(Boolean p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public static void update(Object p0, ComposeContext p1, Object p2) {
+    public static void update(Object setter, ComposeContext composer, Object value) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 }

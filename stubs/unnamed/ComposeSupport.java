@@ -10,7 +10,7 @@ public class ComposeSupport {
         throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
-    public static Modifier materialize(Composer p0, Object p1) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
     }
 }

@@ -2,27 +2,31 @@
 package unnamed;
 
 public class ComposeUtils {
-    public static Border border(float p0, long p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** A border stroke of width dp in color. */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
     }
 
-    public static void checkParallelism(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
     }
 
-    public static ComposableLambda composableLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
 
-    public static java.util.List listOf(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static java.util.List listOf(Object[] elements) {
+        return Common.listOf(elements);
     }
 
-    public static UiModifier materialize(ComposeContext p0, UiModifier p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static UiModifier materialize(ComposeContext composer, UiModifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 
-    public static Modifier materializeModifier(Composer p0, Object p1) {
+    /** The modifier with its composed parts resolved for the current composition. */
+    public static Modifier materializeModifier(ComposeContext composer, Object modifier) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
@@ -35,7 +39,7 @@ public class ComposeUtils {
     }
 
     public static void throwIndexOverflow() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        Common.throwIndexOverflow();
     }
 
     public static class Coordinator {

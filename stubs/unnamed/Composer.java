@@ -1,7 +1,12 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class Composer {
+/**
+ * The composer. The full names carry the logic; the single-letter names are one-line aliases.
+ * The key hash is also read as T, compositeKey, compositeKeyHash and compoundKeyHash (and keyHash),
+ * and inserting as S: the runtime sets them together.
+ */
+public class Composer extends ComposeContext {
     public boolean S;
 
     public long T;
@@ -12,69 +17,7 @@ public class Composer {
 
     public long compoundKeyHash;
 
-    public boolean inserting;
-
-    public Object K() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean N(int p0, boolean p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void Q() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void V(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void W(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void Y() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean changed(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean changedInstance(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean changedValue(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public Object consume(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void createNode(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public CompositionLocal currentCompositionLocalMap() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public LocalMap currentCompositionLocalScope() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public CompositionLocal currentCompositionLocals() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean d(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void endGroup(boolean p0) {
+    public void startRestartGroup(int key) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
@@ -82,83 +25,150 @@ public class Composer {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public boolean f(Object p0) {
+    public void startReplaceGroup(int key) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void f0(Object p0) {
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void endGroup(boolean node) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public boolean g(boolean p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean h(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void i0() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public Object j(LocalKey p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void k(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public LocalMap l() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public void p(boolean p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public RecomposeScope r() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public Object rememberedValue() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
-    public boolean shouldExecute(int p0, boolean p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
-    }
-
+    @Override
     public void skipToGroupEnd() {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void startNode() {
+    @Override
+    public boolean shouldExecute(int changed, boolean dirty) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void startReplaceGroup(int p0) {
+    @Override
+    public boolean changed(Object value) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void startReplaceableGroup(int p0) {
+    public boolean changedInstance(Object value) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void startRestartGroup(int p0) {
+    public boolean changedValue(int value) {
+        return changed(value);
+    }
+
+    @Override
+    public Object rememberedValue() {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
+    @Override
+    public void updateRememberedValue(Object value) {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
+    @Override
+    public Object consume(Object local) {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
+    @Override
+    public LocalMap currentCompositionLocalMap() {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
+    public LocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocal currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    @Override
     public void startReusableNode() {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public void updateRememberedValue(Object p0) {
+    @Override
+    public void createNode(Object factory) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
+    @Override
     public void useNode() {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public boolean N(int changed, boolean dirty) {
+        return shouldExecute(changed, dirty);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public Object j(LocalKey local) {
+        return consume(local);
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public LocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void p(boolean node) {
+        endGroup(node);
+    }
+
+    public RecomposeScope r() {
+        return endRestartGroup();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerCompanion {
-    public static EmptyValue EMPTY;
+    public static final EmptyValue EMPTY = ComposerKeys.EMPTY;
 }

@@ -1,10 +1,11 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** The composer's empty marker: rememberedValue() answers it while a group is new. */
 public class ComposerKeys {
-    public static Object EMPTY;
+    public static final EmptyValue EMPTY = new EmptyValue();
 
-    public static Object Empty;
+    public static final EmptyValue Empty = EMPTY;
 
-    public static EmptyKey empty;
+    public static final EmptyKey empty = EMPTY;
 }

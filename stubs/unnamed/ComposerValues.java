@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ComposerValues {
-    public static EmptyKey EMPTY;
+    public static final EmptyKey EMPTY = ComposerKeys.EMPTY;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositeKeys {
-    public static void update(int p0, Composer p1, Object p2, Composer p3) {
+    /** Sets the current node's composite key hash through setter when inserting or when it changed. */
+    public static void update(int hash, Composer composer, Object setter, Composer updater) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class CompositionLocalScope {
+/** The composition-local map under another name (see LocalMap). */
+public class CompositionLocalScope extends CompositionLocal {
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Packed constraints, boxed. */
 public class ConstraintsValue {
-    public ConstraintsValue(long p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final long value;
+
+    public ConstraintsValue(long value) {
+        this.value = value;
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ContentPadding {
+/** Padding values under another name (see Dp). */
+public class ContentPadding extends Dp {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public abstract class ContextElementBase implements ExecutionContext {
     public ContextKey key;
 
-    public ContextElementBase(Object p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public ContextElementBase(Object key) {
+        this.key = (ContextKey) key;
     }
 
     public abstract Interceptor get(ContextKey p0);
@@ -16,7 +16,10 @@ public abstract class ContextElementBase implements ExecutionContext {
         throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
     }
 
-    public Object fold(Lambda2 p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * A single element folds as itself.
+     */
+    public Object fold(Lambda2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 }

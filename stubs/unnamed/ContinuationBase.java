@@ -1,9 +1,14 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public abstract class ContinuationBase {
-    public ContinuationBase(ContinuationBase p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+/**
+ * A suspend function's continuation frame; completion is the continuation of its caller.
+ */
+public abstract class ContinuationBase implements SuspendContinuation {
+    public final ContinuationBase completion;
+
+    public ContinuationBase(ContinuationBase completion) {
+        this.completion = completion;
     }
 
     public abstract Object invokeSuspend(Object p0);

@@ -4,7 +4,8 @@ package unnamed;
 public class CornerShapes {
     public static Object DEFAULT;
 
-    public static Object rounded(float p0) {
+    /** The rounded-corner shape of that corner radius in dp. */
+    public static Object rounded(float radius) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

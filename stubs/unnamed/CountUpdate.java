@@ -1,12 +1,22 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restarts ThemePicker.showCount with the captured arguments. */
 public class CountUpdate implements Lambda2 {
-    public CountUpdate(int p0, Manifest p1, int p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final int count;
+
+    public final Manifest manifest;
+
+    public final int changed;
+
+    public CountUpdate(int count, Manifest manifest, int changed) {
+        this.count = count;
+        this.manifest = manifest;
+        this.changed = changed;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ThemePicker.showCount(this.count, this.manifest, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

@@ -1,12 +1,46 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restarts DateUtils.DateSelectionList with the captured arguments. */
 public class DateSelectionRecompose implements Lambda2 {
-    public DateSelectionRecompose(boolean p0, String p1, int p2, String p3, java.util.List p4, java.util.List p5, Pair p6, java.util.List p7, GroupContent p8, ContentSlot p9, int p10) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final boolean highlighted;
+
+    public final String label;
+
+    public final int index;
+
+    public final String title;
+
+    public final java.util.List items;
+
+    public final java.util.List tags;
+
+    public final Pair pair;
+
+    public final java.util.List otherItems;
+
+    public final GroupContent groupContent;
+
+    public final ContentSlot contentSlot;
+
+    public final int changed;
+
+    public DateSelectionRecompose(boolean highlighted, String label, int index, String title, java.util.List items, java.util.List tags, Pair pair, java.util.List otherItems, GroupContent groupContent, ContentSlot contentSlot, int changed) {
+        this.highlighted = highlighted;
+        this.label = label;
+        this.index = index;
+        this.title = title;
+        this.items = items;
+        this.tags = tags;
+        this.pair = pair;
+        this.otherItems = otherItems;
+        this.groupContent = groupContent;
+        this.contentSlot = contentSlot;
+        this.changed = changed;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        DateUtils.DateSelectionList(this.highlighted, this.label, this.index, this.title, this.items, this.tags, this.pair, this.otherItems, this.groupContent, this.contentSlot, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DecayTracker {
-    public static Vector1 TARGET;
+    /** The value the animation runs to: zero. */
+    public static final Vector1 TARGET = new Vector1(0.0F);
 
     public long lastFrame;
 
@@ -10,7 +11,7 @@ public class DecayTracker {
 
     public float value;
 
-    public Object velocity;
+    public Vector1 velocity;
 
     public static class Spec {
         public long getDurationNanos(Vector1 a, Vector1 b, Object c) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DefaultTransitionHolder {
-    public static TransitionTag tag;
+    public static final TransitionTag tag = new TransitionTag();
 }

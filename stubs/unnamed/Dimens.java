@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Dimens {
-    public static Object dp(float p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The rounded-corner shape of that corner radius in dp (CornerShapes.rounded). */
+    public static Object dp(float radius) {
+        return CornerShapes.rounded(radius);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DpUnit {
-    public static Object format(float p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** A dp value as text: "12.0.dp", or "Dp.Unspecified" for NaN. */
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -1,8 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas over a layout node and its drag handler. */
 public class DragHandlerNode {
-    public DragHandlerNode(LayoutNode p0, DragHandler p1, byte p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final LayoutNode node;
+
+    public final DragHandler handler;
+
+    public final byte kind;
+
+    public DragHandlerNode(LayoutNode node, DragHandler handler, byte kind) {
+        this.node = node;
+        this.handler = handler;
+        this.kind = kind;
     }
 }

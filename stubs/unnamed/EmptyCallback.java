@@ -1,8 +1,9 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** The layout-node factory passed to createNode (built by the layout code); Factory is the same object. */
 public class EmptyCallback {
-    public static Object Factory;
-
     public static SerializerLookup nodeFactory;
+
+    public static final Object Factory = nodeFactory;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyExecutionContext {
-    public static ExecutionContext INSTANCE;
+    public static final ExecutionContext INSTANCE = EmptyContext.instance;
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Type of the composer's empty marker (ComposerKeys.EMPTY). */
 public class EmptyKey {
-    public static Object INSTANCE;
+    /** The empty list (EmptyItemList.INSTANCE). */
+    public static final java.util.List INSTANCE = EmptyItemList.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class EmptyModifier {
-    public static Object INSTANCE;
+    public static final Modifier INSTANCE = Alignment.INSTANCE;
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class EmptyValue {
+/** The class of the one empty marker object, ComposerKeys.EMPTY. */
+public class EmptyValue extends EmptyKey {
 }

@@ -1,12 +1,25 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restarts DateUtils.ErrorMessage with the captured arguments. */
 public class ErrorMessageRecompose implements Lambda2 {
-    public ErrorMessageRecompose(int p0, String p1, Action p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final int iconRes;
+
+    public final String text;
+
+    public final Action onClick;
+
+    public final int changed;
+
+    public ErrorMessageRecompose(int iconRes, String text, Action onClick, int changed) {
+        this.iconRes = iconRes;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        DateUtils.ErrorMessage(this.iconRes, this.text, this.onClick, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

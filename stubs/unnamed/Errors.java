@@ -2,15 +2,15 @@
 package unnamed;
 
 public class Errors {
-    public static void fail(String p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void noSuchElement() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        throw new java.util.NoSuchElementException();
     }
 
-    public static void unknownField(int p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static void unknownField(int index) {
+        throw new IllegalArgumentException("An unknown field for index " + index);
     }
 }

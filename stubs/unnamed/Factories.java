@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Factories {
-    public static Iterable listOf(String p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static Iterable listOf(String element) {
+        return java.util.Collections.singletonList(element);
     }
 
-    public static Codec nullable(StringCodec p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static Codec nullable(StringCodec serializer) {
+        return (Codec) ComposeUtils.nullable(serializer);
     }
 }

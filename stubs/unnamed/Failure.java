@@ -1,8 +1,13 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class Failure {
-    public Failure(Throwable p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+/**
+ * The failed outcome of a call, holding what it threw.
+ */
+public class Failure extends LoadingMarker {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
     }
 }

@@ -1,12 +1,16 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A boxed dp value. */
 public class FloatCompare {
-    public FloatCompare(Object p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float value;
+
+    public FloatCompare(Object value) {
+        this.value = ((Number) value).floatValue();
     }
 
-    public static boolean same(float p0, float p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Equality of two dp values: NaN equals NaN. */
+    public static boolean same(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 }

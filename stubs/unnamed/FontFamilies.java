@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontFamilies {
-    public static Object MONOSPACE;
+    public static final android.graphics.Typeface MONOSPACE = android.graphics.Typeface.MONOSPACE;
 }

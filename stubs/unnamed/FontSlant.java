@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A font style: 0 normal, 1 italic. */
 public class FontSlant {
-    public FontSlant(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final int value;
+
+    public FontSlant(int value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** Merged save lambdas of the savers in ColorTokens and ScrollPositionState; kind 26 is SharedForwardMapper.INSTANCE. */
 public class ForwardMapper {
-    public ForwardMapper(byte p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public final byte kind;
+
+    public ForwardMapper(byte kind) {
+        this.kind = kind;
     }
 }

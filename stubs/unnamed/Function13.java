@@ -1,5 +1,5 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class Function13 {
+public interface Function13 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Function2 {
+    Object invoke(Object p0, Object p1);
 }

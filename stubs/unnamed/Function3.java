@@ -1,5 +1,6 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class Function3 {
+public interface Function3 {
+    Object invoke(Object p0, Object p1, Object p2);
 }

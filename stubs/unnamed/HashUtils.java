@@ -1,12 +1,14 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+import java.util.List;
+
 public class HashUtils {
-    public static int addBooleanHash(int p0, int p1, boolean p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return HashingKt.booleanStep(hash, multiplier, value);
     }
 
-    public static int combine(int p0, int p1, java.util.List p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static int combine(int hash, int multiplier, List value) {
+        return HashingKt.listStep(hash, multiplier, value);
     }
 }

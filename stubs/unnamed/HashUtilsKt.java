@@ -1,44 +1,46 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Hash steps of data classes ((hash + field) * multiplier, a null field as 0) and string templates. */
 public class HashUtilsKt {
-    public static StringBuilder buildText(String p0, int p1, String p2, int p3, String p4) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static StringBuilder buildText(String a, int b, String c, int d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    public static int combineInt(int p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static int combineInt(int value, int hash, int multiplier) {
+        return intStep(value, hash, multiplier);
     }
 
-    public static Object combineString(int p0, int p1, String p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
     }
 
-    public static int hashStep(int p0, int p1, String p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int intStep(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static int intStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    public static String join(String p0, int p1, String p2, int p3, String p4) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static String join(String a, int b, String c, int d, String e) {
+        return buildText(a, b, c, d, e).toString();
     }
 
-    public static Object join3(String p0, String p1, String p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
     }
 
-    public static Object label(String p0, int p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static String label(String text, int value) {
+        return text + value;
     }
 
-    public static void setHash(int p0, Composer p1, Object p2, Composer p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void setHash(int hash, Composer composer, Object setter, Composer updater) {
+        CompositeKeys.update(hash, composer, setter, updater);
     }
 
-    public static String wrap(int p0, String p1, String p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** prefix, value, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -1,12 +1,25 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restart lambdas (kind 9: ThemePicker.showHeader). */
 public class HeaderLambda implements Lambda2 {
-    public HeaderLambda(byte p0, int p1, ThemeState p2, Manifest p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final byte kind;
+
+    public final int changed;
+
+    public final ThemeState state;
+
+    public final Manifest manifest;
+
+    public HeaderLambda(byte kind, int changed, ThemeState state, Manifest manifest) {
+        this.kind = kind;
+        this.changed = changed;
+        this.state = state;
+        this.manifest = manifest;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ThemePicker.showHeader(this.state, this.manifest, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

@@ -1,12 +1,26 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/**
+ * A range of annotated text: item (a TextStyleSpec, UrlLink or ClickableLink) covers [start, end).
+ * An end of Integer.MIN_VALUE means the range is still open.
+ */
 public class HighlightRange {
-    public HighlightRange(TextStyleSpec p0, int p1, int p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final Object item;
+
+    public final int start;
+
+    public int end;
+
+    /** defaults is the mask of the arguments left at their default (only the tag, unused here). */
+    public HighlightRange(Object item, int start, int end, int defaults) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
     }
 
-    public Object toAnnotation(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The closed range, an open one ending at defaultEnd. */
+    public HighlightRange toAnnotation(int defaultEnd) {
+        return new HighlightRange(this.item, this.start, this.end == Integer.MIN_VALUE ? defaultEnd : this.end, 0);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class IconResource {
-    public static ImageResource load(int p0, Composer p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static ImageResource load(int id, Composer composer) {
+        return painterResource(id, composer);
     }
 
-    public static Painter painterResource(int p0, Composer p1) {
+    public static ImagePainter painterResource(int id, Composer composer) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

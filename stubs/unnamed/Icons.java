@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Icons {
-    public static void Icon(ImagePainter p0, Object p1, Modifier p2, long p3, Composer p4, int p5, int p6) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static void Icon(ImagePainter painter, Object description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconImage.icon(painter, description, modifier, tint, composer, changed, defaults);
     }
 
-    public static BoxPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

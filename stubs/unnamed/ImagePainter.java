@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ImagePainter {
+/** The painter of a drawable resource; Painter and ImageResource are its other names. */
+public class ImagePainter extends ImageResource {
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ImageResource {
+/** A painter under another name (see Painter). */
+public class ImageResource extends Painter {
 }

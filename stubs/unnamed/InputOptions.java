@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose material and foundation).
 package unnamed;
 
+/** Keyboard options, as the packed value the code passes. */
 public class InputOptions {
-    public InputOptions(int p0) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public final int value;
+
+    public InputOptions(int value) {
+        this.value = value;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum IntrinsicMode {
-    Max;
+    Min,
+    Max
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Intrinsics {
-    public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * Null-safe equals: two nulls are equal.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

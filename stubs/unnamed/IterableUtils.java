@@ -1,12 +1,24 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 public class IterableUtils {
-    public static boolean contains(Iterable p0, String p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static boolean contains(Iterable items, String element) {
+        for (Object item : items) {
+            if (Intrinsics.areEqual(item, element)) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    public static java.util.List toList(java.util.Collection p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * A new list of the elements in iteration order.
+     */
+    public static List toList(Collection items) {
+        return new ArrayList(items);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+/**
+ * Iterator over an ItemList by position: index is the next position, last the one returned last
+ * (-1 before the first).
+ */
 public abstract class IteratorBase {
     public int index;
 
@@ -8,8 +12,9 @@ public abstract class IteratorBase {
 
     public Object list;
 
-    public IteratorBase(ItemList p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public IteratorBase(ItemList list) {
+        this.list = list;
+        this.last = -1;
     }
 
     public void checkModCount() {
@@ -17,7 +22,7 @@ public abstract class IteratorBase {
     }
 
     public boolean hasNext() {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        return this.index < ((ItemList) this.list).size;
     }
 
     public void step() {

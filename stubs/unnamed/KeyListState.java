@@ -1,12 +1,16 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** A lazy value: the initializer (an Action) runs on the first getValue, once. */
 public class KeyListState {
-    public KeyListState(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    private final LazyImpl lazy = new LazyImpl();
+
+    public KeyListState(Object initializer) {
+        this.lazy.f = LayoutKeys.UNINITIALIZED;
+        this.lazy.initializer = ((Action) initializer)::invoke;
     }
 
     public Object getValue() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return this.lazy.getValue();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KotlinClasses {
-    public static ClassReferenceImpl getOrCreate(Class p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static ClassReferenceImpl getOrCreate(Class cls) {
+        return new ClassReferenceImpl(cls);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public interface Lambda2 {
-    Object invoke(Object p0, Object p1);
+/**
+ * Function2 under another name.
+ */
+public interface Lambda2 extends Function2 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public interface Lambda3 {
-    Object invoke(Object p0, Object p1, Object p2);
+/**
+ * Function3 under another name.
+ */
+public interface Lambda3 extends Function3 {
 }

@@ -1,16 +1,17 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** LayoutKeys' node setters and alignments under other names. */
 public class LayoutConstants {
-    public static VerticalAlignment CENTER_VERTICALLY;
+    public static final VerticalAlignment CENTER_VERTICALLY = LayoutKeys.centerVertically;
 
-    public static Object SET_KEY_HASH;
+    public static final Object SET_KEY_HASH = LayoutKeys.setCompositeKeyHash;
 
-    public static Object SET_LOCALS;
+    public static final Object SET_LOCALS = LayoutKeys.setCompositionLocals;
 
-    public static Object SET_MEASURE_POLICY;
+    public static final Object SET_MEASURE_POLICY = LayoutKeys.setMeasurePolicy;
 
-    public static Object SET_MODIFIER;
+    public static final Object SET_MODIFIER = LayoutKeys.setModifier;
 
-    public static Object START;
+    public static final Object START = LayoutKeys.start;
 }

@@ -1,18 +1,19 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** LayoutKeys' node setters and alignments under other names. */
 public class LayoutDefaults {
-    public static Object alignStart;
+    public static final Object alignStart = LayoutKeys.start;
 
-    public static Object alignTop;
+    public static final Object alignTop = LayoutKeys.alignTop;
 
-    public static Object alignTopStart;
+    public static final Object alignTopStart = LayoutKeys.topStart;
 
-    public static Object setCompositeKeyHash;
+    public static final Object setCompositeKeyHash = LayoutKeys.setCompositeKeyHash;
 
-    public static Object setCompositionLocals;
+    public static final Object setCompositionLocals = LayoutKeys.setCompositionLocals;
 
-    public static Object setMeasurePolicy;
+    public static final Object setMeasurePolicy = LayoutKeys.setMeasurePolicy;
 
-    public static Object setModifier;
+    public static final Object setModifier = LayoutKeys.setModifier;
 }

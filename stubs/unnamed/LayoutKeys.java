@@ -1,69 +1,83 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/**
+ * Layout keys under the names the code reads. The node setters (setMeasurePolicy, setCompositionLocals,
+ * setCompositeKeyHash, setModifier) and the alignments (start, alignTop, centerVertically, topStart,
+ * center) are built by the layout code; every other name of the same thing refers to them.
+ * Instances of this class are the box scope and the lazy value's not-yet-initialized marker.
+ */
 public class LayoutKeys {
-    public static LayoutKeys BOX_SCOPE;
-
-    public static Object CENTER;
-
-    public static Object CENTER_HORIZONTALLY;
-
-    public static Object CENTER_START;
-
-    public static Object CENTER_VERTICALLY;
-
-    public static NodeSetter HASH;
-
-    public static NodeSetter LOCAL_MAP;
-
-    public static NodeSetter MEASURE;
-
-    public static NodeSetter MODIFIER;
-
-    public static Object START;
-
-    public static Object TOP;
-
-    public static Object TOP_START;
-
-    public static LayoutKeys UNINITIALIZED;
-
-    public static VerticalAlignment alignTop;
-
-    public static LayoutKeys boxScope;
-
-    public static Object center;
-
-    public static Object centerAlignment;
-
-    public static ShapeSpec centerVertically;
-
-    public static Object interceptorKey;
-
-    public static NodeSetter setCompositeKeyHash;
+    public static NodeSetter setMeasurePolicy;
 
     public static NodeSetter setCompositionLocals;
 
-    public static Object setKeyHash;
-
-    public static NodeSetter setLocalMap;
-
-    public static Object setLocals;
-
-    public static NodeSetter setMeasurePolicy;
+    public static NodeSetter setCompositeKeyHash;
 
     public static NodeSetter setModifier;
 
-    public static Object setPolicy;
+    public static final NodeSetter MEASURE = setMeasurePolicy;
+
+    public static final Object setPolicy = setMeasurePolicy;
+
+    public static final NodeSetter LOCAL_MAP = setCompositionLocals;
+
+    public static final NodeSetter setLocalMap = setCompositionLocals;
+
+    public static final Object setLocals = setCompositionLocals;
+
+    public static final NodeSetter HASH = setCompositeKeyHash;
+
+    public static final Object setKeyHash = setCompositeKeyHash;
+
+    public static final NodeSetter MODIFIER = setModifier;
+
+    /** Horizontal alignment: start. */
+    public static VerticalKeys start;
+
+    public static final Object START = start;
+
+    public static Object CENTER_HORIZONTALLY;
+
+    /** Vertical alignment: top. */
+    public static VerticalAlignment alignTop;
+
+    public static final Object TOP = alignTop;
+
+    /** Vertical alignment: centre. */
+    public static ShapeSpec centerVertically;
+
+    public static final Object CENTER_VERTICALLY = centerVertically;
+
+    public static final Object centerAlignment = centerVertically;
+
+    /** Box alignment: top start. */
+    public static Object topStart;
+
+    public static final Object TOP_START = topStart;
+
+    /** Box alignment: centre. */
+    public static Object center;
+
+    public static final Object CENTER = center;
+
+    public static Object CENTER_START;
 
     public static Object snackbarAlignment;
 
-    public static VerticalKeys start;
+    /** The key of the continuation interceptor in an execution context. */
+    public static final ContextKey interceptorKey = new ContextKey();
 
-    public static Object topStart;
+    /** The lazy value's marker for "not initialized yet". */
+    public static final LayoutKeys UNINITIALIZED = new LayoutKeys();
 
-    public Object align(Alignment p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** The box scope: its align places a child of a box. */
+    public static final LayoutKeys BOX_SCOPE = new LayoutKeys();
+
+    public static final LayoutKeys boxScope = BOX_SCOPE;
+
+    public Modifier align(Alignment modifier, Object alignment) {
+        return align((Object) modifier, alignment);
     }
 
     public Modifier align(Object modifier, Object alignment) {

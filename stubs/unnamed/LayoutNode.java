@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutNode {
-    public static Object Companion;
+    /** LayoutNode's companion object; the code only null-checks it. */
+    public static final Object Companion = new Object();
 
     public java.util.List handlers;
 }

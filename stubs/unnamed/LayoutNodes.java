@@ -2,5 +2,6 @@
 package unnamed;
 
 public class LayoutNodes {
-    public static Object CONSTRUCTOR;
+    /** The layout-node factory, EmptyCallback.nodeFactory. */
+    public static final Object CONSTRUCTOR = EmptyCallback.nodeFactory;
 }

@@ -6,7 +6,7 @@ public class LayoutPolicies {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
-    public static MeasurePolicy measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class LayoutPolicy {
+/** A row measure policy (see RowMeasurePolicy). */
+public class LayoutPolicy extends MeasurePolicy {
 }

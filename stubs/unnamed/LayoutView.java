@@ -2,7 +2,8 @@
 package unnamed;
 
 public class LayoutView {
-    public static LockHolder INSTANCES;
+    /** Every attached LayoutView (items[0..size)), guarded by its own lock. */
+    public static final LockHolder INSTANCES = new LockHolder();
 
     public boolean getShowLayoutBounds() {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas posted to a LayoutView to redraw it after the layout-bounds setting changed. */
 public class LayoutViewInvalidator {
-    public LayoutViewInvalidator(LayoutView p0, byte p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final LayoutView view;
+
+    public final byte kind;
+
+    public LayoutViewInvalidator(LayoutView view, byte kind) {
+        this.view = view;
+        this.kind = kind;
     }
 }

@@ -2,7 +2,14 @@
 package unnamed;
 
 public class LazyKt {
-    public static Lazy lazy(LazyThreadSafetyMode p0, SerializerLookup p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * A LazyImpl that runs initializer on first use. Only PUBLICATION is used: concurrent first
+     * reads may each run it, and one result is kept.
+     */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, NoArgFunction initializer) {
+        LazyImpl lazy = new LazyImpl();
+        lazy.initializer = initializer;
+        lazy.f = LayoutKeys.UNINITIALIZED;
+        return lazy;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyMode {
-    public static Object PUBLICATION;
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class LazyRef {
+public interface LazyRef extends Lazy {
 }

@@ -2,15 +2,19 @@
 package unnamed;
 
 public class ListUtils {
-    public static void addAll(Iterable p0, java.util.ArrayList p1) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** Adds every element of elements to list. */
+    public static void addAll(Iterable elements, java.util.ArrayList list) {
+        for (Object element : elements) {
+            list.add(element);
+        }
     }
 
     public static Launcher rememberLauncher(ModifierHolder p0, Callback p1, Composer p2) {
         throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
-    public static void removeIf(java.util.ArrayList p0, RemoveIndexLambda p1) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** Removes every element for which predicate answers true. */
+    public static void removeIf(java.util.ArrayList list, RemoveIndexLambda predicate) {
+        list.removeIf(element -> (Boolean) predicate.invoke(element));
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class LocalKey {
-    public LocalKey(Object p0, byte p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+/** A composition local: the factory of its default value and its kind. */
+public class LocalKey extends ThemeLocal {
+    public final Object defaultFactory;
+
+    public final byte kind;
+
+    public LocalKey(Object defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+        this.kind = kind;
     }
 }

@@ -1,16 +1,36 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
 public class MapUtils {
-    public static Object getValue(String p0, java.util.Map p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * The value under key; a key missing from the map throws NoSuchElementException.
+     */
+    public static Object getValue(String key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
     }
 
-    public static java.util.Map mapOf(Pair[] p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * A map in the pairs' order, each pair's first element as the key and its second as the value.
+     * A later pair replaces an earlier one with the same key.
+     */
+    public static Map mapOf(Pair[] pairs) {
+        Map map = new LinkedHashMap();
+        for (Pair pair : pairs) {
+            map.put(pair.e, pair.f);
+        }
+        return map;
     }
 
-    public static java.util.Map toMap(java.util.ArrayList p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static Map toMap(ArrayList pairs) {
+        return mapOf((Pair[]) pairs.toArray(new Pair[0]));
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MapUtils2 {
-    public static Object clickable(Object p0, boolean p1, Object p2, Semantics p3, Action p4, int p5) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Semantics role, Action onClick, int defaults) {
+        return ComposeEffects.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     public static boolean isFunctionOfArity(int p0, Object p1) {

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class MathUtils {
-    public static int clamp(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * value kept within min..max.
+     */
+    public static int clamp(int value, int min, int max) {
+        return value < min ? min : (value > max ? max : value);
     }
 }

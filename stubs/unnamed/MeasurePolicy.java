@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class MeasurePolicy extends ColumnMeasurePolicy {
+/** A layout measure policy; the row, column and box policy types are narrower names of it. */
+public class MeasurePolicy {
 }

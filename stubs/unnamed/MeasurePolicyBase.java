@@ -1,9 +1,12 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A measure policy without intrinsics: asking it for one fails with error. */
 public abstract class MeasurePolicyBase {
-    public MeasurePolicyBase(String p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final String error;
+
+    public MeasurePolicyBase(String error) {
+        this.error = error;
     }
 
     public abstract MeasureResult measure(MeasureScope p0, java.util.List p1, long p2);

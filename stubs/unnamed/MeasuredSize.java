@@ -1,8 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A placeable of a fixed size (merged classes: kind mirrors the measurer's). */
 public class MeasuredSize extends Placeable {
-    public MeasuredSize(Object p0, Object p1, byte p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final int width;
+
+    public final int height;
+
+    public final byte kind;
+
+    public MeasuredSize(int width, int height, byte kind) {
+        this.width = width;
+        this.height = height;
+        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Modifier {
+public class Modifier extends UiModifier {
     public Modifier then(Object p0) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }

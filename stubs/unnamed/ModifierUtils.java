@@ -2,12 +2,14 @@
 package unnamed;
 
 public class ModifierUtils {
-    public static ColorsHolder currentColors(Composer p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The theme's colours, read from their composition local. */
+    public static ColorsHolder currentColors(Composer composer) {
+        return (ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS);
     }
 
-    public static ThemeValues currentTheme(Composer p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The theme's text styles, read from their composition local. */
+    public static ThemeValues currentTheme(Composer composer) {
+        return (ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY);
     }
 
     public static String kotlinQualifiedName(String p0) {
@@ -18,12 +20,12 @@ public class ModifierUtils {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
-    public static void lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Callback p6, Composer p7, Object p8, Object p9, Dp p10, boolean p11) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static void lazyColumn(int changed, int defaults, Object p2, Object arrangement, Object p4, Object p5, Callback content, Composer composer, Object state, Object p9, Dp contentPadding, boolean p11) {
+        UiFunctions.LazyList(changed, defaults, p2, arrangement, p4, p5, content, composer, state, p9, contentPadding, p11);
     }
 
-    public static Modifier outline(Modifier p0, float p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier outline(Modifier modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
     }
 
     public static android.view.View resolveView(AnimatedModifierNode p0) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Modifiers {
-    public static Modifier EMPTY;
+    public static final Modifier EMPTY = Alignment.INSTANCE;
 }

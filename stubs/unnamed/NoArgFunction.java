@@ -1,6 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public interface NoArgFunction {
-    Object invoke();
+/**
+ * Action under another name.
+ */
+public interface NoArgFunction extends Action {
 }

@@ -2,27 +2,28 @@
 package unnamed;
 
 public class NodeUpdater {
-    public static int addIntHash(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** One hash step of a data class: (hash + value) * multiplier. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return HashUtilsKt.intStep(value, hash, multiplier);
     }
 
-    public static int addStringHash(int p0, int p1, String p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return HashUtilsKt.hashStep(hash, multiplier, value);
     }
 
-    public static void applyKeyHash(Composer p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void applyKeyHash(Composer composer) {
+        ComposeNodeHelper.commitKeyHash(composer);
     }
 
-    public static String concat(String p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static String concat(String text, Object value) {
+        return text + value;
     }
 
-    public static void set(Object p0, Composer p1, Object p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeNodeHelper.update(setter, composer, value);
     }
 
-    public static void setHash(int p0, Composer p1, NodeSetter p2, Composer p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void setHash(int hash, Composer composer, NodeSetter setter, Composer updater) {
+        CompositeKeys.update(hash, composer, setter, updater);
     }
 }

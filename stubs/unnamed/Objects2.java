@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Objects2 {
-    public static Modifier clickable(Modifier p0, boolean p1, Object p2, ClickRole p3, Action p4, int p5) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ClickRole role, Action onClick, int defaults) {
+        return ComposeEffects.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    public static void launchedEffect(String p0, ResultUtils p1, Function2 p2, Composer p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static void launchedEffect(String key1, ResultUtils key2, Function2 block, Composer composer) {
+        ComposeEffects.launchedEffect(key1, key2, block, composer);
     }
 }

@@ -2,7 +2,12 @@
 package unnamed;
 
 public class OffsetValue {
-    public OffsetValue(AnchorState p0, float p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final AnchorState anchors;
+
+    public final float offset;
+
+    public OffsetValue(AnchorState anchors, float offset) {
+        this.anchors = anchors;
+        this.offset = offset;
     }
 }

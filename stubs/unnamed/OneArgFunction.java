@@ -1,6 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public interface OneArgFunction {
-    Object invoke(Object p0);
+/**
+ * Callback under another name.
+ */
+public interface OneArgFunction extends Callback {
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum Orientation {
-    Width;
+    Width,
+    Height
 }

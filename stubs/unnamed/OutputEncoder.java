@@ -1,24 +1,21 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class OutputEncoder {
-    public OutputEncoder beginStructure(CodecDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+/** The encoder (ComposeLayouts' encoding methods) under the names SearchEntrySerializer uses. */
+public class OutputEncoder extends ComposeLayouts {
+    public OutputEncoder beginStructure(CodecDescriptor descriptor) {
+        return (OutputEncoder) beginStructure((TypeDescriptor) descriptor);
     }
 
-    public void encodeNullable(CodecDescriptor p0, int p1, StringCodec p2, String p3) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public void encodeNullable(CodecDescriptor descriptor, int index, StringCodec serializer, String value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    public void encodeString(CodecDescriptor p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public void encodeString(CodecDescriptor descriptor, int index, Object value) {
+        encodeStringElement(descriptor, index, value);
     }
 
-    public void endStructure(CodecDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
-
-    public boolean shouldEncodeDefault(CodecDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public boolean shouldEncodeDefault(CodecDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor);
     }
 }

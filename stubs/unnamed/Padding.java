@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A spaced arrangement: space between children, placed by alignment. */
 public class Padding {
-    public Padding(float p0, ByteHolder p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float space;
+
+    public final ByteHolder alignment;
+
+    public Padding(float space, ByteHolder alignment) {
+        this.space = space;
+        this.alignment = alignment;
     }
 }

@@ -2,15 +2,17 @@
 package unnamed;
 
 public class Paddings {
-    public static Modifier padding(Modifier p0, float p1) {
+    /** The same padding on every side. */
+    public static Modifier padding(Modifier modifier, float all) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
-    public static Object paddingXY(Modifier p0, float p1, float p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static ContentPadding symmetric(float p0, int p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Padding values of horizontal on start and end; vertical is left at its default 0. */
+    public static ContentPadding symmetric(float horizontal, int defaults) {
+        return new ContentPadding(horizontal, 0f, horizontal, 0f);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Painters {
-    public static ImagePainter load(int p0, Composer p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static ImagePainter load(int id, Composer composer) {
+        return IconResource.painterResource(id, composer);
     }
 }

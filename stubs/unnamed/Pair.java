@@ -1,12 +1,16 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+/**
+ * Two values: e is the first, f the second.
+ */
 public class Pair {
-    public Object e;
+    public final Object e;
 
-    public Object f;
+    public final Object f;
 
-    public Pair(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public Pair(Object first, Object second) {
+        this.e = first;
+        this.f = second;
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum PanelIntrinsicMode {
-    Max;
+    Min,
+    Max
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum PanelOrientation {
-    Width;
+    Width,
+    Height
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas that place an IntrinsicMeasurePolicy's children (kind 0 main pass, 1 lookahead). */
 public class PlacementBlock {
-    public PlacementBlock(IntrinsicMeasurePolicy p0, byte p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final IntrinsicMeasurePolicy policy;
+
+    public final byte kind;
+
+    public PlacementBlock(IntrinsicMeasurePolicy policy, byte kind) {
+        this.policy = policy;
+        this.kind = kind;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** The kinds of a polymorphic serial descriptor. */
 public class PolymorphicKinds {
-    public static Object open;
+    public static final PolymorphicKinds open = new PolymorphicKinds();
 }

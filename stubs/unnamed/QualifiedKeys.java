@@ -2,5 +2,6 @@
 package unnamed;
 
 public class QualifiedKeys {
-    public static SemanticsKey TAG_KEY;
+    /** The semantics key of a node's test tag. */
+    public static final SemanticsKey TAG_KEY = new SemanticsKey();
 }

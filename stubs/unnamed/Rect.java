@@ -2,7 +2,18 @@
 package unnamed;
 
 public class Rect {
-    public Rect(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float left;
+
+    public final float top;
+
+    public final float right;
+
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A shape's outline: a rectangle. */
 public class RectangleOutline extends ComposableLambdaFactory {
-    public RectangleOutline(Rect p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final Rect rect;
+
+    public RectangleOutline(Rect rect) {
+        this.rect = rect;
     }
 }

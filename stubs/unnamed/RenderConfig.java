@@ -1,16 +1,30 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/**
+ * Two roles: with (save, restore, 25) a saver that turns a value into a saveable one and back;
+ * with (20) the options of an SVG render (cssRules, viewport).
+ */
 public class RenderConfig {
     public Object cssRules;
 
     public Object viewport;
 
-    public RenderConfig(byte p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final Object save;
+
+    public final Object restore;
+
+    public final byte kind;
+
+    public RenderConfig(byte kind) {
+        this.save = null;
+        this.restore = null;
+        this.kind = kind;
     }
 
-    public RenderConfig(Object p0, Object p1, byte p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public RenderConfig(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
     }
 }

@@ -1,10 +1,16 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class Result {
-    public Object e;
+/** The outcome under its other name: e is the same value as ResultUtils.value. */
+public class Result extends ResultUtils {
+    public final Object e;
 
-    public static Throwable a(Object p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Result(Object value) {
+        super(value);
+        this.e = value;
+    }
+
+    public static Throwable a(Object value) {
+        return exceptionOrNull(value);
     }
 }

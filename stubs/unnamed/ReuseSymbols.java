@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ReuseSymbols {
-    public static MarkerSymbol REUSABLE_CLAIMED;
+    public static final MarkerSymbol REUSABLE_CLAIMED = new MarkerSymbol();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowLayout {
-    public static RowPolicy measurePolicy(SpacedArrangement p0, VerticalAlignment p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static RowPolicy measurePolicy(SpacedArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return BoxFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

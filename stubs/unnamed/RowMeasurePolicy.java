@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** The row measure policy that BoxFactory.rowPolicy builds; its other names are supertypes. */
 public class RowMeasurePolicy extends FlowRow {
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class RowPolicy {
+/** A row measure policy (see RowMeasurePolicy). */
+public class RowPolicy extends LayoutPolicy {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Rows {
-    public static RowPolicy rowMeasurePolicy(Padding p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static RowPolicy rowMeasurePolicy(Padding arrangement, Object alignment, Composer composer, int changed) {
+        return BoxFactory.rowPolicy(arrangement, alignment, composer, changed);
     }
 }

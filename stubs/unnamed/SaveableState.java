@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SaveableState {
-    public static Object rememberSaveable(Object[] p0, Action p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Object rememberSaveable(Object[] keys, Action init, Composer composer) {
+        return StateHelper.rememberSaveable(keys, init, composer);
     }
 }

@@ -1,12 +1,25 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restart lambdas (kind 2: ScenarioDemos.showScenario). */
 public class ScenarioRecompose implements Lambda2 {
-    public ScenarioRecompose(byte p0, int p1, String p2, Modifier p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final byte kind;
+
+    public final int changed;
+
+    public final String key;
+
+    public final Modifier modifier;
+
+    public ScenarioRecompose(byte kind, int changed, String key, Modifier modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.key = key;
+        this.modifier = modifier;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ScenarioDemos.showScenario(this.key, this.modifier, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

@@ -1,8 +1,20 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** The result of a subcompose measure pass; placing it records index as the slot position. */
 public class ScopeMeasureResult extends MeasureResult {
-    public ScopeMeasureResult(MeasureResult p0, SubcomposeState p1, int p2, MeasureResult p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final MeasureResult delegate;
+
+    public final SubcomposeState state;
+
+    public final int index;
+
+    public final MeasureResult result;
+
+    public ScopeMeasureResult(MeasureResult delegate, SubcomposeState state, int index, MeasureResult result) {
+        this.delegate = delegate;
+        this.state = state;
+        this.index = index;
+        this.result = result;
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** Merged lambdas over a ScrollPositionState (kind 0 consumes a scroll delta). */
 public class ScrollDelegate {
-    public ScrollDelegate(ScrollPositionState p0, byte p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final ScrollPositionState state;
+
+    public final byte kind;
+
+    public ScrollDelegate(ScrollPositionState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
     }
 }

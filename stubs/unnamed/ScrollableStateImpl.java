@@ -1,9 +1,12 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A scrollable state that hands each scroll delta to onDelta. */
 public class ScrollableStateImpl {
-    public ScrollableStateImpl(ScrollDelegate p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final ScrollDelegate onDelta;
+
+    public ScrollableStateImpl(ScrollDelegate onDelta) {
+        this.onDelta = onDelta;
     }
 
     public float dispatchRawDelta(float p0) {

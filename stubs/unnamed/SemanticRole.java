@@ -1,8 +1,9 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class SemanticRole {
-    public SemanticRole(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+/** A semantics role under another name (see ClickRole). */
+public class SemanticRole extends ClickRole {
+    public SemanticRole(int value) {
+        super(value);
     }
 }

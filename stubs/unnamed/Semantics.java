@@ -1,14 +1,15 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Semantics {
-    public static java.util.concurrent.atomic.AtomicInteger NEXT_ID;
+/** A semantics role under another name (see ClickRole), and the semantics modifier's id counter. */
+public class Semantics extends ClickRole {
+    public static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger(0);
 
-    public Semantics(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public Semantics(int value) {
+        super(value);
     }
 
-    public static Modifier semantics(Object p0, boolean p1, Callback p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Callback properties) {
+        return ClickableModifier.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -6,7 +6,7 @@ public class SerializationHelpersKt {
         throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
-    public static void throwMissingFields(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public static void throwMissingFields(int seen, int required, Object descriptor) {
+        SerializationChecks.throwMissingFields(seen, required, descriptor);
     }
 }

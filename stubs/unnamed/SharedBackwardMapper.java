@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedBackwardMapper {
-    public static BackwardMapper INSTANCE;
+    public static final BackwardMapper INSTANCE = new BackwardMapper((byte) 29);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SharedForwardMapper {
-    public static ForwardMapper INSTANCE;
+    public static final ForwardMapper INSTANCE = new ForwardMapper((byte) 26);
 }

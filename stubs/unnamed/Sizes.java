@@ -2,19 +2,19 @@
 package unnamed;
 
 public class Sizes {
-    public static Object FILL_MAX_SIZE;
+    public static final Object FILL_MAX_SIZE = SizeModifiers.FILL_SIZE;
 
-    public static Modifier FILL_MAX_WIDTH;
+    public static final Modifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
 
     public static Modifier height(WeightModifier p0, float p1) {
         throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
-    public static Modifier size(Object p0, float p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier size(Object modifier, float size) {
+        return SizeModifiers.size(modifier, size);
     }
 
-    public static Modifier width(Object p0, float p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** The weight modifier of a row or column child: its share of the remaining space; fill takes all of it. */
 public class SpacerShape extends Modifier {
-    public SpacerShape(float p0, boolean p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float weight;
+
+    public final boolean fill;
+
+    public SpacerShape(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
     }
 }

@@ -1,8 +1,15 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class StateFactory {
-    public StateFactory(byte p0) {
+/** Merged lambdas that make a remembered state's first value (one kind per state). */
+public class StateFactory implements Action {
+    public final byte kind;
+
+    public StateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 

@@ -2,19 +2,37 @@
 package unnamed;
 
 public class StateHelper {
-    public static long pack(float p0, long p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** A text unit: the unit type's bits with value's float bits in the low 32. */
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    public static Object remember(Object[] p0, Action p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** The remembered value of init, made again when one of keys changed. */
+    public static Object remember(Object[] keys, Action init, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerKeys.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
+    /** Like remember, and the value survives activity recreation through the saved state. */
     public static Object rememberSaveable(Object[] p0, Action p1, Composer p2) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static int updateChangedFlags(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /**
+     * The changed flags a restart passes on: each argument's "different" (0b10) becomes "same"
+     * (0b01), "static" (0b11) and the other bits stay.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 }

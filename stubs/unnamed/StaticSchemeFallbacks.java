@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StaticSchemeFallbacks extends DynamicScheme {
-    public static StaticSchemeFallbacks DEFAULT;
+    public static final StaticSchemeFallbacks DEFAULT = new StaticSchemeFallbacks();
 }

@@ -6,11 +6,17 @@ public class StdFunctions {
         throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
-    public static IndexRange rangeUntil(int p0, int p1) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static IndexRange rangeUntil(int from, int to) {
+        return RangeUtils.until(from, to);
     }
 
-    public static String readAll(java.io.BufferedReader p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    /** Reads the rest of the reader into one string; the reader is not closed. */
+    public static String readAll(java.io.BufferedReader reader) throws java.io.IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        for (int count = reader.read(buffer); count >= 0; count = reader.read(buffer)) {
+            text.append(buffer, 0, count);
+        }
+        return text.toString();
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class StringCodec extends Codec {
-    public static StringCodec INSTANCE;
+public class StringCodec implements Codec {
+    public static final StringCodec INSTANCE = new StringCodec();
 }

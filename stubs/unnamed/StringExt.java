@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringExt {
-    public static Object trim(Object p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public static CharSequence trim(Object text) {
+        return StringUtils.trim((CharSequence) text);
     }
 }

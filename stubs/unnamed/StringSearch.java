@@ -2,11 +2,19 @@
 package unnamed;
 
 public class StringSearch {
-    public static int indexOf(String p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * Position of ch in text from startIndex, or -1. defaultMask only records which arguments the
+     * caller left at their defaults.
+     */
+    public static int indexOf(String text, char ch, int startIndex, int defaultMask) {
+        return text.indexOf(ch, startIndex);
     }
 
-    public static String substringAfter(String p0, String p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * The part of text after the first delimiter, or text itself when there is none.
+     */
+    public static String substringAfter(String text, String delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(index + delimiter.length());
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StringValueSerializer {
-    public static ValueSerializer INSTANCE;
+    public static final ValueSerializer INSTANCE = StringCodec.INSTANCE;
 }

@@ -1,12 +1,12 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public interface StructSerializer {
+public interface StructSerializer extends Codec {
     ValueSerializer[] childSerializers();
 
-    Object deserialize(ValueDecoder p0);
+    Object deserialize(ValueDecoder decoder);
 
     TypeDescriptor getDescriptor();
 
-    void serialize(ComposeLayouts p0, Object p1);
+    void serialize(ComposeLayouts encoder, Object value);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SurfaceFactory {
-    public static void surface(Modifier p0, Object p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public static void surface(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ComposeLayouts.Surface(modifier, content, composer, changed, defaults);
     }
 }

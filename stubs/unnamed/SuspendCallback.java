@@ -1,5 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class SuspendCallback {
+/**
+ * Function2 under another name (a suspend block taking its scope and continuation).
+ */
+public interface SuspendCallback extends Function2 {
 }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public class SuspendMarker {
-    public static Object COROUTINE_SUSPENDED;
+    /**
+     * Returned by a suspend function that suspended instead of producing its result.
+     */
+    public static final Object COROUTINE_SUSPENDED = new MarkerSymbol();
 }

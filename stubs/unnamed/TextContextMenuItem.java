@@ -2,9 +2,9 @@
 package unnamed;
 
 public abstract class TextContextMenuItem {
-    public Object key;
+    public final Object key;
 
-    public TextContextMenuItem(Object p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public TextContextMenuItem(Object key) {
+        this.key = key;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class ThemeLocal {
+/** A composition local's key under another name (see LocalKey). */
+public class ThemeLocal extends CompositionLocalKey {
 }

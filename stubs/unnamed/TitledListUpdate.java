@@ -1,12 +1,22 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restart lambdas of ContentBlockRenderer.renderTitledList (kinds 0 and 1, one per exit path; both restart it the same way). */
 public class TitledListUpdate implements Lambda2 {
-    public TitledListUpdate(TitledList p0, int p1, byte p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final TitledList titledList;
+
+    public final int changed;
+
+    public final byte kind;
+
+    public TitledListUpdate(TitledList titledList, int changed, byte kind) {
+        this.titledList = titledList;
+        this.changed = changed;
+        this.kind = kind;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ContentBlockRenderer.renderTitledList(this.titledList, (Composer) composer, StateHelper.updateChangedFlags(this.changed | 1));
+        return VoidValue.INSTANCE;
     }
 }

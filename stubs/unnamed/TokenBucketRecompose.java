@@ -1,12 +1,16 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/** Restarts ScenarioDemos.showTokenBucket. */
 public class TokenBucketRecompose implements Lambda2 {
-    public TokenBucketRecompose(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public final int changed;
+
+    public TokenBucketRecompose(int changed) {
+        this.changed = changed;
     }
 
-    public Object invoke(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public Object invoke(Object composer, Object changedArg) {
+        ScenarioDemos.showTokenBucket(StateHelper.updateChangedFlags(this.changed | 1), (Composer) composer);
+        return VoidValue.INSTANCE;
     }
 }

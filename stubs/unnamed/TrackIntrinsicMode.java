@@ -2,5 +2,6 @@
 package unnamed;
 
 public enum TrackIntrinsicMode {
-    Max;
+    Min,
+    Max
 }

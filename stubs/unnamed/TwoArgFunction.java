@@ -1,5 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class TwoArgFunction {
+/**
+ * Function2 under another name (a suspend block taking its receiver and continuation).
+ */
+public interface TwoArgFunction extends Function2 {
 }

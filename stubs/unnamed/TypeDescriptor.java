@@ -1,5 +1,6 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class TypeDescriptor {
+/** A serial descriptor; CodecDescriptor is its other name. */
+public interface TypeDescriptor {
 }

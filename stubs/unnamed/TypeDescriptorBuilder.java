@@ -1,7 +1,7 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class TypeDescriptorBuilder extends TypeDescriptor {
+public class TypeDescriptorBuilder implements CodecDescriptor {
     public TypeDescriptorBuilder(String p0, StructSerializer p1, int p2) {
         throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }

@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Typography {
+/** A text style under another name (see TextAppearance). */
+public class Typography extends TextAppearance {
 }

@@ -1,6 +1,12 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class Unit {
-    public static Unit INSTANCE;
+/**
+ * The single "no value" result. UnitValue.INSTANCE and VoidValue.INSTANCE are this same object.
+ */
+public final class Unit implements UnitValue, VoidValue {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
 }

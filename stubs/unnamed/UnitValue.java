@@ -1,6 +1,9 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class UnitValue {
-    public static UnitValue INSTANCE;
+/**
+ * Unit under another name.
+ */
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
 }

@@ -1,8 +1,13 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+/**
+ * An array of unsigned longs kept in their signed long bits.
+ */
 public class UnsignedLongArray {
-    public UnsignedLongArray(long[] p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    public final long[] storage;
+
+    public UnsignedLongArray(long[] storage) {
+        this.storage = storage;
     }
 }

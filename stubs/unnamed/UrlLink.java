@@ -1,8 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A link annotation that opens url. */
 public class UrlLink {
-    public UrlLink(String p0, LinkStyles p1, Object p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final String url;
+
+    public final LinkStyles styles;
+
+    public final Object listener;
+
+    public UrlLink(String url, LinkStyles styles, Object listener) {
+        this.url = url;
+        this.styles = styles;
+        this.listener = listener;
     }
 }

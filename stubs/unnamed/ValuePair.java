@@ -2,11 +2,12 @@
 package unnamed;
 
 public class ValuePair {
-    public Object first;
+    public final Object first;
 
-    public Object second;
+    public final Object second;
 
-    public ValuePair(Integer p0, Integer p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public ValuePair(Integer first, Integer second) {
+        this.first = first;
+        this.second = second;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
+/** A one-dimensional animation vector. */
 public class Vector1 {
     public float value;
 
-    public Vector1(float p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    public Vector1(float value) {
+        this.value = value;
     }
 }

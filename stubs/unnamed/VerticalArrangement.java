@@ -1,5 +1,6 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class VerticalArrangement {
+/** A vertical arrangement; ComposeLayouts.verticalTop reads one as a BiasAlignment. */
+public class VerticalArrangement extends BiasAlignment {
 }

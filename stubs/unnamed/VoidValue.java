@@ -1,6 +1,9 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class VoidValue {
-    public static VoidValue INSTANCE;
+/**
+ * Unit under another name.
+ */
+public interface VoidValue {
+    VoidValue INSTANCE = Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Weight {
-    public static Object BOLD;
+    public static final Color2 BOLD = Color2.BOLD;
 }

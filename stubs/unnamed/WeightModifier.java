@@ -1,8 +1,9 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class WeightModifier extends Modifier {
-    public WeightModifier(float p0, boolean p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+/** The weight modifier under another name (see SpacerShape). */
+public class WeightModifier extends SpacerShape {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+/** Composable content chosen by kind (7: the staged rollout card). */
 public class AlertLambda {
-    public AlertLambda(ValueState p0, byte p1) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final byte kind;
+
+    public final ValueState state;
+
+    public AlertLambda(ValueState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
     }
 }

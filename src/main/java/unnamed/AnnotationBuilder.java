@@ -1,7 +1,10 @@
 package unnamed;
 
 public class AnnotationBuilder {
-    public static java.util.List appendAll(Object p0, java.util.List p1) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    /** A new list of the elements of first followed by those of rest. */
+    public static java.util.List appendAll(Object first, java.util.List rest) {
+        java.util.ArrayList result = new java.util.ArrayList((java.util.Collection) first);
+        result.addAll(rest);
+        return result;
     }
 }

@@ -1,23 +1,6 @@
 package unnamed;
 
-public class AspectRatio {
-    public static AspectRatio none;
-
-    public static AspectRatio xMaxYMax;
-
-    public static AspectRatio xMaxYMid;
-
-    public static AspectRatio xMaxYMin;
-
-    public static AspectRatio xMidYMax;
-
-    public static AspectRatio xMidYMid;
-
-    public static AspectRatio xMidYMin;
-
-    public static AspectRatio xMinYMax;
-
-    public static AspectRatio xMinYMid;
-
-    public static AspectRatio xMinYMin;
+/** How an SVG view box is aligned in its viewport (preserveAspectRatio), by its attribute names. */
+public enum AspectRatio {
+    none, xMinYMin, xMidYMin, xMaxYMin, xMinYMid, xMidYMid, xMaxYMid, xMinYMax, xMidYMax, xMaxYMax;
 }

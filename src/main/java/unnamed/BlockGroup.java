@@ -1,5 +1,5 @@
 package unnamed;
 
 public class BlockGroup extends ContentBlock {
-    public Object groups;
+    public java.util.List groups;
 }

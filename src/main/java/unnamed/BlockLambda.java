@@ -1,7 +1,13 @@
 package unnamed;
 
+/** Composable content of a content block, chosen by kind. */
 public class BlockLambda {
-    public BlockLambda(ContentBlock p0, byte p1) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final byte kind;
+
+    public final ContentBlock block;
+
+    public BlockLambda(ContentBlock block, byte kind) {
+        this.kind = kind;
+        this.block = block;
     }
 }

@@ -1,11 +1,25 @@
 package unnamed;
 
+/** One 100 ms tick of the cache stampede demo. */
 public class Bucket {
-    public int queries;
+    public final int tick;
 
-    public Integer waiting;
+    public final int hits;
 
-    public Bucket(int p0, int p1, int p2, int p3, int p4) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** Database queries sent in this tick. */
+    public final int queries;
+
+    /** Requests waiting for the one coalesced query (0 without coalescing). */
+    public final int pending;
+
+    /** Queries in flight after this tick. */
+    public final Integer waiting;
+
+    public Bucket(int tick, int hits, int queries, int pending, int waiting) {
+        this.tick = tick;
+        this.hits = hits;
+        this.queries = queries;
+        this.pending = pending;
+        this.waiting = waiting;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+/** One 100 ms slot of the token bucket demo. */
 public class BucketTick {
-    public int allowed;
+    public final int tick;
 
-    public int rejected;
+    public final int allowed;
 
-    public String tokensLeft;
+    public final int rejected;
 
-    public BucketTick(int p0, int p1, int p2, double p3) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** Tokens left after the slot, rounded to 2 decimals. */
+    public final double tokensLeft;
+
+    public BucketTick(int tick, int allowed, int rejected, double tokensLeft) {
+        this.tick = tick;
+        this.allowed = allowed;
+        this.rejected = rejected;
+        this.tokensLeft = tokensLeft;
     }
 }

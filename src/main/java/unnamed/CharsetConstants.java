@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CharsetConstants {
-    public static java.nio.charset.Charset defaultCharset;
+    public static final java.nio.charset.Charset defaultCharset = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ChipBlock extends ContentBlock {
-    public Object chips;
+    public java.util.List chips;
 }

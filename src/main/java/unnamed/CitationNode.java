@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CitationNode extends InlineNode {
-    public Object reference;
+    public String reference;
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
 public class CloseHelper {
-    public static void closeAfter(java.io.BufferedReader p0, Throwable p1) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    /** Closes the reader after failure; a failure of close itself is added to it as suppressed. */
+    public static void closeAfter(java.io.BufferedReader reader, Throwable failure) {
+        try {
+            reader.close();
+        } catch (Throwable closeFailure) {
+            failure.addSuppressed(closeFailure);
+        }
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+/** The servers of the raft election demo. */
 public class Cluster {
-    public java.util.ArrayList crashed;
+    /** Ids of the servers that stop at tick 100. */
+    public final java.util.ArrayList crashed;
 
-    public Cluster(java.util.ArrayList p0, int p1, int p2) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final int servers;
+
+    public final int spread;
+
+    public Cluster(java.util.ArrayList crashed, int servers, int spread) {
+        this.crashed = crashed;
+        this.servers = servers;
+        this.spread = spread;
     }
 }

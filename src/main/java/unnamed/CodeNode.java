@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CodeNode extends InlineNode {
-    public boolean code;
+    public String code;
 }

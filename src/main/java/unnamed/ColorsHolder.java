@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The app's colours, provided to composables through ThemeHolder. */
 public class ColorsHolder {
     public long accent;
 
@@ -11,9 +12,9 @@ public class ColorsHolder {
 
     public long cardColor;
 
-    public Object container;
+    public long container;
 
-    public Object dividerColor;
+    public long dividerColor;
 
     public long highlightBackground;
 
@@ -43,11 +44,11 @@ public class ColorsHolder {
 
     public long surface;
 
-    public Object surfaceColor;
+    public long surfaceColor;
 
     public long surfaceVariant;
 
-    public Object tertiary;
+    public long tertiary;
 
     public long textColor;
 

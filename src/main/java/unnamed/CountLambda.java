@@ -1,7 +1,13 @@
 package unnamed;
 
+/** Composable content of the settings summary: the count of lessons with progress. */
 public class CountLambda {
-    public CountLambda(Manifest p0, int p1) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public final Manifest manifest;
+
+    public final int count;
+
+    public CountLambda(Manifest manifest, int count) {
+        this.manifest = manifest;
+        this.count = count;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The key of lessonsScreen's produced result: Unit under another name. */
 public class DefaultSpec {
-    public static Object instance;
+    public static final Unit instance = Unit.INSTANCE;
 }

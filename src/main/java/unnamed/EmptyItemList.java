@@ -1,5 +1,6 @@
 package unnamed;
 
 public class EmptyItemList {
-    public static Object INSTANCE;
+    /** The shared empty list. */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
 }

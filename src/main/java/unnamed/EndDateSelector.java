@@ -1,5 +1,11 @@
 package unnamed;
 
-public class EndDateSelector {
-    public static Callback INSTANCE;
+/** The key of an item in EndDateField's list. */
+public final class EndDateSelector implements Callback {
+    public static final Callback INSTANCE = new EndDateSelector();
+
+    @Override
+    public Object invoke(Object item) {
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-public class EndDateTags {
-    public static Callback INSTANCE;
+/** The tags of an item in EndDateField's list. */
+public final class EndDateTags implements Callback {
+    public static final Callback INSTANCE = new EndDateTags();
+
+    @Override
+    public Object invoke(Object item) {
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    }
 }

@@ -1,7 +1,30 @@
 package unnamed;
 
-public class GroupLambda {
-    public GroupLambda(java.util.ArrayList p0, java.util.List p1, Callback p2, TextStyleSpec p3, GroupContent p4, byte p5) {
+/** Lazy list content chosen by kind (6: the grouped search results). */
+public class GroupLambda implements Callback {
+    public final byte kind;
+
+    public final java.util.ArrayList sections;
+
+    public final java.util.List results;
+
+    public final Callback onItemClick;
+
+    public final TextStyleSpec highlightStyle;
+
+    public final GroupContent content;
+
+    public GroupLambda(java.util.ArrayList sections, java.util.List results, Callback onItemClick, TextStyleSpec highlightStyle, GroupContent content, byte kind) {
+        this.kind = kind;
+        this.sections = sections;
+        this.results = results;
+        this.onItemClick = onItemClick;
+        this.highlightStyle = highlightStyle;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public class IndexRange {
+/** A closed range of ints that can be walked upward, as RangeUtils.until makes it. */
+public class IndexRange extends MatchRange {
+    public IndexRange(int first, int last) {
+        super(first, last);
+    }
+
     public java.util.Iterator iterator() {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+        return new IndexIterator(first, last);
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-public class InitialValues {
-    public InitialValues(byte p0) {
+/** Initial value factories chosen by kind (17: the tag filter of DateFieldScaffold). */
+public class InitialValues implements Action {
+    public final byte kind;
+
+    public InitialValues(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
         throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class IntCursor {
-    public Object next() {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+/** An iterator over ints that can hand them out unboxed. */
+public abstract class IntCursor implements java.util.Iterator {
+    @Override
+    public final Object next() {
+        return Integer.valueOf(nextInt());
     }
 
-    public int nextInt() {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
-    }
+    public abstract int nextInt();
 }

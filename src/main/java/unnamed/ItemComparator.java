@@ -1,7 +1,15 @@
 package unnamed;
 
-public class ItemComparator {
-    public ItemComparator(byte p0) {
+/** Comparators chosen by kind (7: libraries on the licences screen). */
+public class ItemComparator implements java.util.Comparator {
+    public final byte kind;
+
+    public ItemComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
         throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Item rows of DateFieldScaffold chosen by kind (15: DateRangeField, 16: EndDateField). */
 public class ItemRenderer extends ValueCallback {
-    public ItemRenderer(byte p0) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final byte kind;
+
+    public ItemRenderer(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LessonSerializer {
-    public static LessonSerializer INSTANCE;
+    public static final LessonSerializer INSTANCE = new LessonSerializer();
 
     public Object getDescriptor() {
         throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** A bundled library shown on the licences screen, with its licences (LicenseInfo). */
 public class LibraryInfo {
-    public LibraryInfo(String p0, String p1, java.util.ArrayList p2) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public final String name;
+
+    public final String version;
+
+    public final java.util.ArrayList licenses;
+
+    public LibraryInfo(String name, String version, java.util.ArrayList licenses) {
+        this.name = name;
+        this.version = version;
+        this.licenses = licenses;
     }
 }

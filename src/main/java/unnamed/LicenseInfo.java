@@ -1,7 +1,13 @@
 package unnamed;
 
+/** A licence's name and its text (or url when the text is blank). */
 public class LicenseInfo {
-    public LicenseInfo(String p0, String p1) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public final String name;
+
+    public final String content;
+
+    public LicenseInfo(String name, String content) {
+        this.name = name;
+        this.content = content;
     }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
+import java.util.List;
+
+/** A link: its target url and the inline content shown for it. */
 public class LinkNode extends InlineNode {
-    public static LazyValue[] childSerializers;
+    /** Only content has a child serializer, built on first use. */
+    public static final LazyValue[] childSerializers = {null, (LazyValue) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 30))};
 
-    public java.util.List content;
+    public final List content;
 
-    public String url;
+    public final String url;
 
-    public LinkNode(int p0, String p1, java.util.List p2) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    /** seen has bit 0 for url and bit 1 for content; both are required. */
+    public LinkNode(int seen, String url, List content) {
+        if (3 != (seen & 3)) {
+            SerializationChecks.throwMissingFields(seen, 3, LinkSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.url = url;
+        this.content = content;
     }
 }

@@ -17,7 +17,10 @@ public class ListOps {
         throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 
-    public static Object sortedWith(java.util.ArrayList p0, ItemComparator p1) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** A new list of the elements sorted by comparator; equal elements keep their order. */
+    public static java.util.List sortedWith(java.util.ArrayList list, ItemComparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList(list);
+        sorted.sort(comparator);
+        return sorted;
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Composable content of the raft election log card. */
 public class LogLambda {
-    public LogLambda(IntState p0, IntState p1, IntState p2) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final IntState downIds;
+
+    public final IntState timeoutWindow;
+
+    public final IntState servers;
+
+    public LogLambda(IntState downIds, IntState timeoutWindow, IntState servers) {
+        this.downIds = downIds;
+        this.timeoutWindow = timeoutWindow;
+        this.servers = servers;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ManifestSerializer {
-    public static ManifestSerializer instance;
+    public static final ManifestSerializer instance = new ManifestSerializer();
 
     public Object descriptor() {
         throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");

@@ -1,7 +1,13 @@
 package unnamed;
 
+/** A closed range of ints, first to last inclusive; empty when last is below first. */
 public class MatchRange {
-    public int first;
+    public final int first;
 
-    public int last;
+    public final int last;
+
+    public MatchRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
 }

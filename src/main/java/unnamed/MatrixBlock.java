@@ -1,5 +1,5 @@
 package unnamed;
 
 public class MatrixBlock extends ContentBlock {
-    public Object rows;
+    public java.util.List rows;
 }

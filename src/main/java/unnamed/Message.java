@@ -1,17 +1,23 @@
 package unnamed;
 
+/** A message of the raft election demo, delivered at tick time. */
 public class Message {
-    public int from;
+    public final int time;
 
-    public MessageKind kind;
+    /** The receiver. */
+    public final int to;
 
-    public int term;
+    public final int from;
 
-    public int time;
+    public final MessageKind kind;
 
-    public int to;
+    public final int term;
 
-    public Message(int p0, int p1, int p2, MessageKind p3, int p4) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public Message(int time, int to, int from, MessageKind kind, int term) {
+        this.time = time;
+        this.to = to;
+        this.from = from;
+        this.kind = kind;
+        this.term = term;
     }
 }

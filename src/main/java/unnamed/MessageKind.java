@@ -1,9 +1,6 @@
 package unnamed;
 
-public class MessageKind {
-    public static MessageKind GRANT;
-
-    public static MessageKind HEARTBEAT;
-
-    public static MessageKind REQUEST_VOTE;
+/** Kinds of message exchanged in the raft election demo. */
+public enum MessageKind {
+    REQUEST_VOTE, GRANT, HEARTBEAT;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Document picker contracts of the settings screen, chosen by kind (0 and 1). */
 public class ModifierHolder {
-    public ModifierHolder(byte p0) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public final byte kind;
+
+    public ModifierHolder(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Link listeners of the inline text renderer, chosen by kind (0: term, 1: citation). */
 public class NodeClickAction {
-    public NodeClickAction(NodeClickHandler p0, InlineNode p1, byte p2) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final byte kind;
+
+    public final NodeClickHandler handler;
+
+    public final InlineNode node;
+
+    public NodeClickAction(NodeClickHandler handler, InlineNode node, byte kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.node = node;
     }
 }

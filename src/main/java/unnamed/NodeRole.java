@@ -1,9 +1,6 @@
 package unnamed;
 
-public class NodeRole {
-    public static NodeRole CANDIDATE;
-
-    public static NodeRole FOLLOWER;
-
-    public static NodeRole LEADER;
+/** Role of a server in the raft election demo. */
+public enum NodeRole {
+    FOLLOWER, CANDIDATE, LEADER;
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Composable content chosen by kind (8: the servers of the raft election demo). */
 public class NodesLambda {
-    public NodesLambda(IntState p0, IntState p1, byte p2) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final byte kind;
+
+    public final IntState servers;
+
+    public final IntState downIds;
+
+    public NodesLambda(IntState servers, IntState downIds, byte kind) {
+        this.kind = kind;
+        this.servers = servers;
+        this.downIds = downIds;
     }
 }

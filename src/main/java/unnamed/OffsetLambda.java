@@ -1,7 +1,10 @@
 package unnamed;
 
+/** The offset of a bar tag in the replication lag demo, from the fraction of the bar. */
 public class OffsetLambda {
-    public OffsetLambda(float p0) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final float frac;
+
+    public OffsetLambda(float frac) {
+        this.frac = frac;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** A command of an SVG path. flags is the value the subclass passes (ReflectiveQuadTo: 1). */
 public abstract class PathCommand {
-    public PathCommand(int p0) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final int flags;
+
+    public PathCommand(int flags) {
+        this.flags = flags;
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+/** One line of the raft election log. */
 public class RaftEvent {
-    public EventKind kind;
+    public final int time;
 
-    public int node;
+    public final int node;
 
-    public int term;
+    public final EventKind kind;
 
-    public Object time;
+    public final int term;
 
-    public Object votedFor;
+    /** Votes won, for LEADER events. */
+    public final Integer votes;
 
-    public Object votes;
+    /** The candidate voted for, for VOTE events. */
+    public final Integer votedFor;
 
-    public RaftEvent(int p0, int p1, EventKind p2, int p3, Integer p4, Integer p5, int p6) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** defaults marks the arguments left out by the caller (16: votes, 32: votedFor); both default to null. */
+    public RaftEvent(int time, int node, EventKind kind, int term, Integer votes, Integer votedFor, int defaults) {
+        this.time = time;
+        this.node = node;
+        this.kind = kind;
+        this.term = term;
+        this.votes = votes;
+        this.votedFor = votedFor;
     }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-public class RaftLambda {
-    public RaftLambda(byte p0) {
+/** Callbacks of the raft election demo chosen by kind (0: server name, 1: row semantics). */
+public class RaftLambda implements Callback {
+    public final byte kind;
+
+    public RaftLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 }

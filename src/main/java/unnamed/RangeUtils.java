@@ -1,7 +1,8 @@
 package unnamed;
 
 public class RangeUtils {
-    public static IndexRange until(int p0, int p1) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** The ints from from up to, but not including, to. */
+    public static IndexRange until(int from, int to) {
+        return new IndexRange(from, to - 1);
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+/** Outcome of the read in the replication lag demo. */
 public class ReadState {
-    public String source;
+    /** "leader" or "follower". */
+    public final String source;
 
-    public boolean stale;
+    /** "new" or "old". */
+    public final Object value;
 
-    public ReadState(String p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final boolean stale;
+
+    public ReadState(String source, Object value, boolean stale) {
+        this.source = source;
+        this.value = value;
+        this.stale = stale;
     }
 }

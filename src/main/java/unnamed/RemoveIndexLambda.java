@@ -1,7 +1,18 @@
 package unnamed;
 
-public class RemoveIndexLambda {
-    public RemoveIndexLambda(int p0, byte p1) {
+/** Predicates chosen by kind (4: the queries of the cache stampede demo answered at tick). */
+public class RemoveIndexLambda implements Callback {
+    public final byte kind;
+
+    public final int tick;
+
+    public RemoveIndexLambda(int tick, byte kind) {
+        this.kind = kind;
+        this.tick = tick;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 }

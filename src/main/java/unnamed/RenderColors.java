@@ -1,13 +1,16 @@
 package unnamed;
 
+/** Colours of the inline text renderer: links and citations, glossary terms, code runs. */
 public class RenderColors {
-    public long codeBackground;
+    public final long linkColor;
 
-    public long linkColor;
+    public final long termColor;
 
-    public long termColor;
+    public final long codeBackground;
 
-    public RenderColors(long p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public RenderColors(long linkColor, long termColor, long codeBackground) {
+        this.linkColor = linkColor;
+        this.termColor = termColor;
+        this.codeBackground = codeBackground;
     }
 }

@@ -1,7 +1,21 @@
 package unnamed;
 
-public class ScreenAction2 {
-    public ScreenAction2(ScreenNavigator p0, LessonModel p1, byte p2) {
+/** Callbacks chosen by kind (17: a quiz answer). */
+public class ScreenAction2 implements Callback {
+    public final byte kind;
+
+    public final ScreenNavigator navigator;
+
+    public final LessonModel lesson;
+
+    public ScreenAction2(ScreenNavigator navigator, LessonModel lesson, byte kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.lesson = lesson;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 }

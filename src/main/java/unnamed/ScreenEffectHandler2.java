@@ -1,7 +1,18 @@
 package unnamed;
 
-public class ScreenEffectHandler2 {
-    public ScreenEffectHandler2(SettingsHolder p0, byte p1) {
+/** Callbacks chosen by kind (0: on the lessons home). */
+public class ScreenEffectHandler2 implements Callback {
+    public final byte kind;
+
+    public final SettingsHolder settings;
+
+    public ScreenEffectHandler2(SettingsHolder settings, byte kind) {
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 }

@@ -1,7 +1,22 @@
 package unnamed;
 
+/** The effect of DateFieldScaffold that scrolls the list toward the selection. */
 public class ScrollEffect {
-    public ScrollEffect(java.util.List p0, ListState p1, Callback p2, String p3, Object p4) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final java.util.List items;
+
+    public final ListState listState;
+
+    public final Callback itemKey;
+
+    public final String selection;
+
+    public final Object continuation;
+
+    public ScrollEffect(java.util.List items, ListState listState, Callback itemKey, String selection, Object continuation) {
+        this.items = items;
+        this.listState = listState;
+        this.itemKey = itemKey;
+        this.selection = selection;
+        this.continuation = continuation;
     }
 }

@@ -1,19 +1,35 @@
 package unnamed;
 
+/**
+ * One entry of the search index. Results are grouped by the entry's type, read as group.
+ */
 public class SearchEntry {
-    public String body;
+    public final String body;
 
-    public Object id;
+    public final String id;
 
-    public Object text;
+    public final String text;
 
-    public Object title;
+    public final String title;
 
-    public Object type;
+    public final String type;
 
-    public SearchEntry(int p0, String p1, String p2, String p3, String p4, String p5) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public final String group;
+
+    /**
+     * seen has one bit per element in the order type, id, title, text, body. The first four are
+     * required; body defaults to null.
+     */
+    public SearchEntry(int seen, String type, String id, String title, String text, String body) {
+        if (15 != (seen & 15)) {
+            SerializationChecks.throwMissingFields(seen, 15, SearchEntrySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.type = type;
+        this.group = type;
+        this.id = id;
+        this.title = title;
+        this.text = text;
+        this.body = (seen & 16) == 0 ? null : body;
     }
-
-    public Object group;
 }

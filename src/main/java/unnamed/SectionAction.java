@@ -1,7 +1,18 @@
 package unnamed;
 
-public class SectionAction {
-    public SectionAction(ScreenState p0, byte p1) {
+/** Actions of the lessons home sections chosen by kind (0: glossary, 1: incident cases). */
+public class SectionAction implements Action {
+    public final byte kind;
+
+    public final ScreenState screenState;
+
+    public SectionAction(ScreenState screenState, byte kind) {
+        this.kind = kind;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public Object invoke() {
         throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public class SectionCounts {
-    public Object glossaryTerms;
+    public int glossaryTerms;
 
-    public Object incidentCases;
+    public int incidentCases;
 
-    public Object topicArticles;
+    public int topicArticles;
 }

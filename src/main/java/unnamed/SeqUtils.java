@@ -1,19 +1,48 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
 public class SeqUtils {
-    public static Object firstOrNull(java.util.ArrayList p0) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(ArrayList list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
-    public static Object max(java.util.ArrayList p0) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** The largest element by natural order; the first of equal ones. Throws on an empty list. */
+    public static Object max(ArrayList list) {
+        Iterator it = list.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Comparable max = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable next = (Comparable) it.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
     }
 
-    public static double maxDouble(java.util.List p0) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** The largest of the numbers (NaN if any is NaN). Throws on an empty list. */
+    public static double maxDouble(List numbers) {
+        Iterator it = numbers.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        double max = ((Number) it.next()).doubleValue();
+        while (it.hasNext()) {
+            max = Math.max(max, ((Number) it.next()).doubleValue());
+        }
+        return max;
     }
 
-    public static Iterable takeLast(java.util.ArrayList p0, int p1) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    /** The last n elements in order, or all of them when there are fewer. */
+    public static Iterable takeLast(ArrayList list, int n) {
+        int size = list.size();
+        return new ArrayList(list.subList(Math.max(0, size - n), size));
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-public class SliderLambda {
-    public SliderLambda(IntState p0, byte p1) {
+/** Slider callbacks of the scenario demos chosen by kind; each writes a state. */
+public class SliderLambda implements Callback {
+    public final byte kind;
+
+    public final IntState state;
+
+    public SliderLambda(IntState state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Values a demo slider can take: first to last, by step. */
 public class SliderRange {
-    public SliderRange(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+    public final int first;
+
+    public final int last;
+
+    public final int step;
+
+    public SliderRange(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+/** Composable content chosen by kind (0: DateRangeField, 1: EndDateField). */
 public class SlotContent {
-    public SlotContent(ContentSlot p0, byte p1) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    public final byte kind;
+
+    public final ContentSlot content;
+
+    public SlotContent(ContentSlot content, byte kind) {
+        this.kind = kind;
+        this.content = content;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class Status {
-    public static Object BAD;
-
-    public static Object OK;
-
-    public static Object PLAIN;
+/** Tone of a bar chart in the scenario demos: good, bad or neutral. */
+public enum Status {
+    OK, BAD, PLAIN;
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import android.content.res.Resources;
+
+/** String resources read through the current composition's resources (LocalKeys.localResources). */
 public class StringResources {
-    public static String formattedStringResource(int p0, Object[] p1, Composer p2) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    public static String stringResource(int id, Composer composer) {
+        return ((Resources) composer.consume(LocalKeys.localResources)).getString(id);
     }
 
-    public static String get(int p0, Composer p1) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
-    public static String load(int p0, ComposeContext p1) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    public static String load(int id, ComposeContext composer) {
+        return ((Resources) composer.read(LocalKeys.localResources)).getString(id);
     }
 
-    public static String pluralStringResource(Object p0, int p1, Object[] p2, Composer p3) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(LocalKeys.localResources)).getString(id, formatArgs);
     }
 
-    public static String stringResource(int p0, Composer p1) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) {
+        return ((Resources) composer.consume(LocalKeys.localResources)).getQuantityString(id, count, formatArgs);
     }
 }

@@ -1,7 +1,18 @@
 package unnamed;
 
-public class TapHandler {
-    public TapHandler(float p0, long p1) {
+/** Draws the filled part of a bar in the replication lag demo. */
+public class TapHandler implements Callback {
+    public final float frac;
+
+    public final long color;
+
+    public TapHandler(float frac, long color) {
+        this.frac = frac;
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
         throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 }

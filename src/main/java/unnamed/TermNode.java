@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TermNode extends InlineNode {
-    public Object key;
+    public String key;
 
-    public boolean label;
+    public String label;
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
 public class TextChecks {
-    public static boolean isBlank(String p0) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    /** True when the text is empty or only whitespace (space characters included). */
+    public static boolean isBlank(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

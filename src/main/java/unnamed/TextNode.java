@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TextNode extends InlineNode {
-    public boolean text;
+    public String text;
 }

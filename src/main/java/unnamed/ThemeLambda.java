@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Composable content chosen by kind (1: the settings header). */
 public class ThemeLambda {
-    public ThemeLambda(Manifest p0, ThemeState p1, byte p2) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public final byte kind;
+
+    public final Manifest manifest;
+
+    public final ThemeState state;
+
+    public ThemeLambda(Manifest manifest, ThemeState state, byte kind) {
+        this.kind = kind;
+        this.manifest = manifest;
+        this.state = state;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class ThemeMode {
-    public static Object DARK;
-
-    public static Object LIGHT;
-
-    public static Object SYSTEM;
+/** The theme choice of the settings screen: follow the system, or always light or dark. */
+public enum ThemeMode {
+    SYSTEM, LIGHT, DARK;
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+/** A row of the theme choice: its mode, label string and icon drawable. */
 public class ThemeOption {
-    public int iconRes;
+    public final ThemeMode mode;
 
-    public int labelRes;
+    public final int labelRes;
 
-    public ThemeMode mode;
+    public final int iconRes;
 
-    public ThemeOption(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public ThemeOption(ThemeMode mode, int labelRes, int iconRes) {
+        this.mode = mode;
+        this.labelRes = labelRes;
+        this.iconRes = iconRes;
     }
 }

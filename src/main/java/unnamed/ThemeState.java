@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThemeState {
-    public static ThemeStateCompanion Companion;
+    public static final ThemeStateCompanion Companion = new ThemeStateCompanion();
 
     public java.util.Map entries;
 }

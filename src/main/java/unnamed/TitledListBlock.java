@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TitledListBlock extends ContentBlock {
-    public Object key;
+    public String key;
 }
