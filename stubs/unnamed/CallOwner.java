@@ -1,5 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class CallOwner {
+/**
+ * Scope under the name PendingWork.await keeps its caller by.
+ */
+public class CallOwner extends CallContext {
 }

@@ -1,13 +1,15 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+/**
+ * A handler that a job runs with the cause when it is cancelled; job is the job it was added to.
+ */
 public abstract class CompletionNode {
-    public CompletionNode() {
-    }
+    public JobRef job;
 
     public JobRef getJob() {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        return this.job;
     }
 
-    public abstract void invoke(Throwable p0);
+    public abstract void invoke(Throwable cause);
 }

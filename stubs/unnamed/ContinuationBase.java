@@ -2,14 +2,17 @@
 package unnamed;
 
 /**
- * A suspend function's continuation frame; completion is the continuation of its caller.
+ * ContinuationFrame under a second name, whose re-entry is called invokeSuspend.
  */
-public abstract class ContinuationBase implements SuspendContinuation {
-    public final ContinuationBase completion;
-
-    public ContinuationBase(ContinuationBase completion) {
-        this.completion = completion;
+public abstract class ContinuationBase extends ContinuationFrame {
+    public ContinuationBase(ContinuationFrame completion) {
+        super(completion);
     }
 
-    public abstract Object invokeSuspend(Object p0);
+    public abstract Object invokeSuspend(Object outcome);
+
+    @Override
+    public final Object resumeWith(Object outcome) {
+        return invokeSuspend(outcome);
+    }
 }

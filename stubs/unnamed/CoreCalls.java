@@ -2,11 +2,14 @@
 package unnamed;
 
 public class CoreCalls {
-    public static void release(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+    /**
+     * Cancels a scope's job (with cause, or a plain cancellation when it is null).
+     */
+    public static void release(Object scope, Object cause) {
+        ((Scope) scope).job.cancel((Throwable) cause);
     }
 
     public static void withHolder(SlotHolder p0, Object p1, ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 }

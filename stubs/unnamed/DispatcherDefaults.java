@@ -2,5 +2,5 @@
 package unnamed;
 
 public class DispatcherDefaults {
-    public static EventDispatcher UNCONFINED;
+    public static final EventDispatcher UNCONFINED = new UnconfinedDispatcher();
 }

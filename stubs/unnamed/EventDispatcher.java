@@ -1,5 +1,8 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public class EventDispatcher {
+/**
+ * The unconfined dispatcher's type under the name pointer input reads it by.
+ */
+public abstract class EventDispatcher extends CoroutineDispatcher {
 }

@@ -1,6 +1,8 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public interface Function2 {
-    Object invoke(Object p0, Object p1);
+/**
+ * A two-argument function; a suspend block (Callee) is one.
+ */
+public interface Function2 extends Callee {
 }

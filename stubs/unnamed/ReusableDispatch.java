@@ -1,6 +1,10 @@
 // Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
+/**
+ * Resumes a suspended frame on a dispatcher; reusableSlot tells CancellableTask and
+ * FutureCancelHandler apart which of them resumes it.
+ */
 public class ReusableDispatch {
     /**
      * Offset of reusableSlot, for the compare-and-swap updates of FutureCancelHandler.
@@ -20,4 +24,25 @@ public class ReusableDispatch {
      * claimed slot.
      */
     public volatile Object reusableSlot;
+
+    public final CoroutineDispatcher dispatcher;
+
+    public final ContinuationFrame frame;
+
+    public ReusableDispatch(CoroutineDispatcher dispatcher, ContinuationFrame frame) {
+        this.dispatcher = dispatcher;
+        this.frame = frame;
+    }
+
+    public void dispatch(Object outcome) {
+        execute(() -> this.frame.resume(outcome));
+    }
+
+    public void execute(Runnable task) {
+        if (this.dispatcher.isDispatchNeeded(EmptyContext.instance)) {
+            this.dispatcher.dispatch(EmptyContext.instance, task);
+        } else {
+            task.run();
+        }
+    }
 }
