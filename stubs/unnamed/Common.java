@@ -10,7 +10,7 @@ public class Common {
     }
 
     public static Modifier materialize(Composer p0, Object p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
     public static void throwIndexOverflow() {

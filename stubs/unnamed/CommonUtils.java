@@ -7,6 +7,6 @@ public class CommonUtils {
     }
 
     public static void restore(DrawState p0, long p1) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ComposableLambdaFactory extends ComposableLambda {
     public static ComposableLambdaFactory composableLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
     /**
@@ -27,10 +27,10 @@ public class ComposableLambdaFactory extends ComposableLambda {
     }
 
     public static void provideValue(Object p0, Object p1, ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
     public static Object rememberLambda(int p0, Object p1, ComposeContext p2) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 }

@@ -5,6 +5,6 @@ public class ConfigMapper {
     public static final ConfigMapper INSTANCE = new ConfigMapper();
 
     public Object map(SlotConfig p0) {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
     }
 }

@@ -18,7 +18,7 @@ public abstract class IteratorBase {
     }
 
     public void checkModCount() {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 
     public boolean hasNext() {
@@ -26,6 +26,6 @@ public abstract class IteratorBase {
     }
 
     public void step() {
-        throw new UnsupportedOperationException("Coroutine and Kotlin runtime stand-in, with the first commit's pieces joined");
+        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 }

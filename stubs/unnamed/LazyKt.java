@@ -3,13 +3,27 @@ package unnamed;
 
 public class LazyKt {
     /**
-     * A LazyImpl that runs initializer on first use. Only PUBLICATION is used: concurrent first
-     * reads may each run it, and one result is kept.
+     * A LazyImpl that runs initializer on first use. Under PUBLICATION and NONE concurrent first
+     * reads may each run it and one result is kept; under SYNCHRONIZED it runs once, under the
+     * lazy value's lock, which also publishes its result.
      */
     public static LazyValue lazy(LazyThreadSafetyMode mode, NoArgFunction initializer) {
         LazyImpl lazy = new LazyImpl();
-        lazy.initializer = initializer;
         lazy.f = LayoutKeys.UNINITIALIZED;
+        switch (ModeKindOrdinalMapping.$SwitchMap$unnamed$ModeKind[((ModeKind) mode).ordinal()]) {
+            case 3:
+                lazy.initializer = () -> {
+                    synchronized (lazy) {
+                        if (lazy.f == LayoutKeys.UNINITIALIZED) {
+                            LazyImpl.valueUpdater.compareAndSet(lazy, LayoutKeys.UNINITIALIZED, initializer.invoke());
+                        }
+                        return lazy.f;
+                    }
+                };
+                break;
+            default:
+                lazy.initializer = initializer;
+        }
         return lazy;
     }
 }

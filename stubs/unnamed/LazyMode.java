@@ -1,6 +1,6 @@
-// Stand-in for outside code (kotlinx.serialization runtime).
+// Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
 public class LazyMode {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final LazyThreadSafetyMode PUBLICATION = ModeKind.PUBLICATION;
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code (kotlinx.serialization runtime).
+// Stand-in for outside code (Kotlin and coroutine runtime).
 package unnamed;
 
-public enum LazyThreadSafetyMode {
-    PUBLICATION
+/**
+ * ModeKind under the name lazy values are asked for by.
+ */
+public interface LazyThreadSafetyMode {
+    ModeKind PUBLICATION = ModeKind.PUBLICATION;
 }

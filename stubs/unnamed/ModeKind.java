@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * Three modes; the code uses only their ordinals (0, 1, 2), never their names.
+ * How a lazy value guards its initializer (Kotlin's LazyThreadSafetyMode, its other name).
  */
-public enum ModeKind {
-    FIRST,
-    SECOND,
-    THIRD
+public enum ModeKind implements LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
 }
