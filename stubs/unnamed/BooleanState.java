@@ -1,6 +1,11 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-/** The mutable state the code reads as a BooleanState (of any value); reads and writes are ValueState's. */
+/**
+ * The mutable state the code reads as a BooleanState (of any value).
+ */
 public class BooleanState extends ValueState {
+    public BooleanState(Object value) {
+        super(value);
+    }
 }

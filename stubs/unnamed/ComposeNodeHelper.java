@@ -28,7 +28,7 @@ public class ComposeNodeHelper {
 
     /** A new mutable state holding value. */
     public static BooleanState mutableStateOf(Object value) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return new BooleanState(value);
     }
 
     public static void set(NodeSetter setter, Composer composer, Object value) {

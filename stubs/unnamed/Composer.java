@@ -17,6 +17,21 @@ public class Composer extends ComposeContext {
 
     public long compoundKeyHash;
 
+    /** A group of the slot table. */
+    public static final class Group {
+    }
+
+    private static RecomposeScope currentScope;
+
+    /** The restart scope being composed on this thread's composition, or null. */
+    public static RecomposeScope currentScope() {
+        return currentScope;
+    }
+
+    public void invalidate(RecomposeScope scope) {
+        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    }
+
     public void startRestartGroup(int key) {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }

@@ -1,8 +1,18 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
+/**
+ * A state computed from others: each read runs the calculation, so the states it reads are
+ * recorded for the reading scope.
+ */
 public class DerivedValue {
+    public final Action calculation;
+
+    public DerivedValue(Action calculation) {
+        this.calculation = calculation;
+    }
+
     public Object getValue() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return this.calculation.invoke();
     }
 }

@@ -1,12 +1,19 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class IntState {
-    public IntState(int p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+/**
+ * A mutable int state.
+ */
+public class IntState extends ValueState {
+    public IntState(int value) {
+        super(value);
     }
 
     public int get() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return (Integer) getValue();
+    }
+
+    public void set(int value) {
+        setValue(value);
     }
 }

@@ -13,4 +13,18 @@ public class RecomposeScope {
     public Lambda2 updateBlock;
 
     public Lambda2 updateScope;
+
+    /** The composer and the restart group this scope restarts. */
+    public Composer composer;
+    public Composer.Group group;
+
+    /** The restart lambda, under whichever name the code stored it. */
+    public Lambda2 restart() {
+        return this.block != null ? this.block : this.d != null ? this.d : this.updateBlock != null ? this.updateBlock : this.updateScope;
+    }
+
+    /** Asks the composer to run this scope again. */
+    public void invalidate() {
+        this.composer.invalidate(this);
+    }
 }

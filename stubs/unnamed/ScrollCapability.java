@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Merged lambdas over a ScrollPositionState: kind 0 answers can-scroll-forward, 1 can-scroll-backward. */
-public class ScrollCapability {
+public class ScrollCapability implements Action {
     public final ScrollPositionState state;
 
     public final byte kind;
@@ -10,5 +10,10 @@ public class ScrollCapability {
     public ScrollCapability(ScrollPositionState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 }

@@ -13,7 +13,7 @@ public class StateFactory implements Action {
         throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
     }
 
-    public static DerivedValue derived(ScrollCapability p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static DerivedValue derived(Action calculation) {
+        return new DerivedValue(calculation);
     }
 }
