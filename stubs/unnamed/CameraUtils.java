@@ -2,7 +2,18 @@
 package unnamed;
 
 public class CameraUtils {
-    public static State collectAsState(StateSource p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /**
+     * A state that follows source: a collector coroutine of the composition writes each value
+     * into it; context is not used (the composition's main dispatcher runs it).
+     */
+    public static State collectAsState(StateSource source, Object context, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new State(source.getValue());
+            composer.updateRememberedValue(state);
+        }
+        State target = (State) state;
+        ComposeEffects.launchedEffect(source, null, (Callee) (scope, continuation) -> source.collect(target, (ContinuationFrame) continuation), composer);
+        return target;
     }
 }

@@ -9,8 +9,8 @@ public class Common {
         return Arrays.asList(elements);
     }
 
-    public static Modifier materialize(Composer p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
     }
 
     public static void throwIndexOverflow() {

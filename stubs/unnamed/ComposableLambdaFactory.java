@@ -1,9 +1,24 @@
-// Stand-in for outside code (Kotlin and coroutine runtime).
+// Stand-in for outside code (Compose runtime and Kotlin reflection helpers).
 package unnamed;
 
 public class ComposableLambdaFactory extends ComposableLambda {
-    public static ComposableLambdaFactory composableLambda(int p0, Object p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public ComposableLambdaFactory(int key, Object block) {
+        super(key, block);
+    }
+
+    /**
+     * The composable lambda remembered here for block: one object across recompositions, its
+     * block replaced by the newest one.
+     */
+    public static ComposableLambdaFactory composableLambda(int key, Object block, Composer composer) {
+        Object lambda = composer.rememberedValue();
+        if (lambda == ComposerKeys.EMPTY) {
+            lambda = new ComposableLambdaFactory(key, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambdaFactory) lambda).block = block;
+        }
+        return (ComposableLambdaFactory) lambda;
     }
 
     /**
@@ -26,11 +41,15 @@ public class ComposableLambdaFactory extends ComposableLambda {
         return Float.valueOf((1.0f - f) * start + f * stop);
     }
 
-    public static void provideValue(Object p0, Object p1, ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /**
+     * Runs content with a provided value: a Pair of a composition local and its value.
+     */
+    public static void provideValue(Object provided, Object content, ComposeContext composer, int changed) {
+        Pair pair = (Pair) provided;
+        ((Composer) composer).provide(pair.e, pair.f, (Lambda2) content);
     }
 
-    public static Object rememberLambda(int p0, Object p1, ComposeContext p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Object rememberLambda(int key, Object block, ComposeContext composer) {
+        return composableLambda(key, block, (Composer) composer);
     }
 }

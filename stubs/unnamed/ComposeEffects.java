@@ -4,11 +4,16 @@ package unnamed;
 public class ComposeEffects {
     /** The clickable modifier; defaults is the mask of the arguments left at their default. */
     public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, ClickRole role, Action onClick, int defaults) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
     /** Runs block in a coroutine of the composition, restarted when key1 or key2 changes. */
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object job = composer.rememberedValue();
+        if (changed || job == ComposerKeys.EMPTY) {
+            // The job it replaces is forgotten, which cancels it.
+            composer.updateRememberedValue(composer.effectScope.launch((Callee) block));
+        }
     }
 }

@@ -6,11 +6,11 @@ public class ComposeHelpers {
     public static final Object TOP_ARRANGEMENT = ComposeLayouts.arrangementTop;
 
     public static void ErrorView(Throwable p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 
     public static void Title(String p0, Slot p1, Object p2, Composer p3, int p4, int p5) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {

@@ -17,16 +17,16 @@ public class ComposeLayouts {
     public static final BiasAlignment verticalTop = arrangementTop;
 
     public static void ScreenTitle(Object p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 
     /** A surface holding content; defaults is the mask of the arguments left at their default. */
     public static void Surface(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
     public ComposeLayouts beginStructure(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public static Modifier card(Modifier modifier, Object state, boolean vertical) {
@@ -34,23 +34,23 @@ public class ComposeLayouts {
     }
 
     public static void detailDialog(Content p0, String p1, Action p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 
     public void encodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public void encodeSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public void encodeStringElement(TypeDescriptor p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public void endStructure(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public static void errorView(Throwable error, Object modifier, Composer composer, int changed) {
@@ -58,7 +58,7 @@ public class ComposeLayouts {
     }
 
     public static void header(String p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 
     /** The object's identity hash in hex, as debug strings show it. */
@@ -67,16 +67,55 @@ public class ComposeLayouts {
     }
 
     public static void itemRow(Object p0, Object p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
-    /** The remembered result of producer, run again when key changes; null until it has one. */
+    /**
+     * The result of producer, run off the main thread by an effect that restarts when key or
+     * producer changes: null until it has one, then its value or its Failure.
+     */
     public static Result produceResult(Object key, Action producer, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new ValueState(null);
+            composer.updateRememberedValue(state);
+        }
+        ValueState result = (ValueState) state;
+        ComposeEffects.launchedEffect(key, producer, new Producer(producer, result), composer);
+        return (Result) result.getValue();
+    }
+
+    /**
+     * produceResult's coroutine: it awaits the producer on a background thread, then its
+     * outcome (unless the coroutine was cancelled) becomes the state's Result.
+     */
+    public static final class Producer extends ContinuationBase implements Callee {
+        public final Action producer;
+        public final ValueState state;
+
+        public Producer(Action producer, ValueState state) {
+            super(null);
+            this.producer = producer;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            this.completion = (ContinuationFrame) continuation;
+            return PendingWork.await(scope, 0L, (Callback) owner -> this.producer.invoke(), this);
+        }
+
+        @Override
+        public Object invokeSuspend(Object outcome) {
+            if (!(outcome instanceof Failure && ((Failure) outcome).exception instanceof java.util.concurrent.CancellationException)) {
+                this.state.setValue(new Result(outcome));
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     public static ScreenNavigator rememberNavigator(ScreenModel p0, Composer p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
     }
 
     public static Object rememberScroll(Composer composer) {
@@ -85,12 +124,12 @@ public class ComposeLayouts {
 
     /** The remembered scroll state, starting at 0. */
     public static Object rememberScrollState(Composer composer) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
     /** Scrolls the content along the vertical axis when vertical, else the horizontal one. */
     public static Modifier scroll(Modifier modifier, Object state, boolean vertical) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 
     public static Object scrollState(Composer composer) {
@@ -98,11 +137,11 @@ public class ComposeLayouts {
     }
 
     public boolean shouldEncodeElementDefault(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public static ThemeState themeStateOf(ScreenModel p0, Composer p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
     }
 
     public static Modifier verticalScroll(FillModifier modifier, Object state, boolean vertical) {

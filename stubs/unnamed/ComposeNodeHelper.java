@@ -7,11 +7,12 @@ package unnamed;
  */
 public class ComposeNodeHelper {
     public static void RadioButton(boolean p0, Object p1, boolean p2, Object p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
+    /** Gives the current node the composer's composite key hash. */
     public static void commitKeyHash(ComposeContext composer) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        update(LayoutKeys.setCompositeKeyHash, composer, Long.hashCode(composer.keyHash));
     }
 
     public static void endUpdate(Composer composer) {
@@ -43,7 +44,11 @@ public class ComposeNodeHelper {
         return mutableStateOf(value);
     }
 
+    /** Applies value through setter while the node is new, or when value changed. */
     public static void update(Object setter, ComposeContext composer, Object value) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        boolean inserting = composer.inserting;
+        if (composer.changed(value) || inserting) {
+            ((NodeSetter) setter).apply(((Composer) composer).currentNode(), value);
+        }
     }
 }

@@ -25,17 +25,17 @@ public class ComposeUtils {
         return materializeModifier(composer, modifier);
     }
 
-    /** The modifier with its composed parts resolved for the current composition. */
+    /** The modifier for the current composition: no modifier here is composed, so it is itself. */
     public static Modifier materializeModifier(ComposeContext composer, Object modifier) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        return (Modifier) modifier;
     }
 
     public static ValueSerializer nullable(ValueSerializer p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
     }
 
     public static ComposeUtils.Coordinator requireCoordinator(AnimatedModifierNode p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 
     public static void throwIndexOverflow() {

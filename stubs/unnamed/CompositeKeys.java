@@ -4,6 +4,6 @@ package unnamed;
 public class CompositeKeys {
     /** Sets the current node's composite key hash through setter when inserting or when it changed. */
     public static void update(int hash, Composer composer, Object setter, Composer updater) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        ComposeNodeHelper.update(setter, composer, hash);
     }
 }

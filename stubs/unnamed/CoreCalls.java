@@ -10,6 +10,6 @@ public class CoreCalls {
     }
 
     public static void withHolder(SlotHolder p0, Object p1, ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
     }
 }

@@ -8,13 +8,13 @@ package unnamed;
  * Instances of this class are the box scope and the lazy value's not-yet-initialized marker.
  */
 public class LayoutKeys {
-    public static NodeSetter setMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 0);
 
-    public static NodeSetter setCompositionLocals;
+    public static final NodeSetter setCompositionLocals = new NodeSetter((byte) 1);
 
-    public static NodeSetter setCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter((byte) 2);
 
-    public static NodeSetter setModifier;
+    public static final NodeSetter setModifier = new NodeSetter((byte) 3);
 
     public static final NodeSetter MEASURE = setMeasurePolicy;
 
@@ -81,6 +81,6 @@ public class LayoutKeys {
     }
 
     public Modifier align(Object modifier, Object alignment) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -11,4 +11,14 @@ public class LocalKey extends ThemeLocal {
         this.defaultFactory = defaultFactory;
         this.kind = kind;
     }
+
+    /** The value where no provider gives one: made once by the default factory. */
+    public synchronized Object defaultValue() {
+        if (this.value == ComposerKeys.EMPTY) {
+            this.value = ((Action) this.defaultFactory).invoke();
+        }
+        return this.value;
+    }
+
+    private Object value = ComposerKeys.EMPTY;
 }

@@ -6,15 +6,35 @@ public class MapUtils2 {
         return ComposeEffects.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
-    public static boolean isFunctionOfArity(int p0, Object p1) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** Whether value is a function taking arity arguments. */
+    public static boolean isFunctionOfArity(int arity, Object value) {
+        if (value instanceof FunctionReferenceBase) {
+            return ((FunctionReferenceBase) value).arity == arity;
+        }
+        for (Object entry : ClassReferenceImpl.primitiveToKotlinMap.entrySet()) {
+            java.util.Map.Entry functionType = (java.util.Map.Entry) entry;
+            if (((Class) functionType.getKey()).isInstance(value) && (Integer) functionType.getValue() == arity) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    public static Object rememberCoroutineScope(Composer p0) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /**
+     * The coroutine scope of this place in the composition, cancelled when it leaves it. The code
+     * keeps the scope as its context, EmptyContext, so coroutines launched in it run on the
+     * default dispatcher.
+     */
+    public static Object rememberCoroutineScope(Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerKeys.EMPTY) {
+            holder = new ScopeHolder(new Scope(EmptyContext.instance, new JobRef(composer.effectScope.job, DispatcherRegistry.defaultDispatcher)));
+            composer.updateRememberedValue(holder);
+        }
+        return ((ScopeHolder) holder).getScope().context;
     }
 
     public static Object selectable(Modifier p0, boolean p1, Semantics p2, Action p3) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
     }
 }

@@ -5,7 +5,9 @@ package unnamed;
 public class RectangleOutline extends ComposableLambdaFactory {
     public final Rect rect;
 
+    /** An outline is a composable lambda only by the type ShapeKind.createOutline declares; it has no block. */
     public RectangleOutline(Rect rect) {
+        super(0, null);
         this.rect = rect;
     }
 }

@@ -10,7 +10,7 @@ public class StateFactory implements Action {
     }
 
     public Object invoke() {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 
     public static DerivedValue derived(Action calculation) {

@@ -22,8 +22,11 @@ public class StateHelper {
     }
 
     /** Like remember, and the value survives activity recreation through the saved state. */
-    public static Object rememberSaveable(Object[] p0, Action p1, Composer p2) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    public static Object rememberSaveable(Object[] keys, Action init, Composer composer) {
+        String key = Long.toString(composer.compositeKeyHash, 36);
+        Object state = remember(keys, () -> composer.restore(key, init), composer);
+        composer.keepSaveable(key, (State) state);
+        return state;
     }
 
     /**

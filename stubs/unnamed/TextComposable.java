@@ -7,15 +7,40 @@ public class TextComposable {
         text(text, modifier, color, fontSize, p4, p5, p6, p7, p8, p9, p10, p11, p12, style, composer, changed, changed1, defaults);
     }
 
-    public static void annotatedText(AnnotatedText p0, Modifier p1, long p2, long p3, Object p4, long p5, long p6, int p7, boolean p8, int p9, int p10, Object p11, Object p12, TextStyle p13, Composer p14, int p15, int p16, int p17) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /** Emits a text node of annotated text; the arguments after fontWeight are not used here. */
+    public static void annotatedText(AnnotatedText text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier == null ? Alignment.INSTANCE : modifier, color, fontSize, fontWeight, null, null, maxLines, style, composer);
     }
 
     public static void render(String text, SpacerShape modifier, long color, long fontSize, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextAppearance style, ComposeContext composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, p4, p5, p6, p7, p8, p9, p10, p11, p12, style, composer, changed, changed1, defaults);
     }
 
-    public static void text(String text, Object modifier, long color, long fontSize, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextAppearance style, ComposeContext composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("Compose runtime stand-in: composer, slot table, state, recomposition");
+    /**
+     * Emits a text node. A null modifier is the empty one, a color or font size of 0 means the
+     * style's own, and maxLines of 0 means no limit; defaults is not needed beyond that.
+     */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, ComposeContext composer, int changed, int changed1, int defaults) {
+        emit(text, modifier == null ? Alignment.INSTANCE : modifier, color, fontSize, fontWeight, fontFamily, decoration, maxLines, style, composer);
+    }
+
+    private static void emit(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, Object decoration, int maxLines, TextAppearance style, ComposeContext composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(EmptyCallback.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = ((Composer) composer).currentNode();
+        node.modifier = (Modifier) modifier;
+        node.text = text;
+        node.style = style;
+        node.color = color;
+        node.fontSize = fontSize;
+        node.fontWeight = fontWeight;
+        node.fontFamily = fontFamily;
+        node.decoration = decoration;
+        node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        composer.endGroup(true);
     }
 }
