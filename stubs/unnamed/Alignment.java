@@ -7,8 +7,10 @@ package unnamed;
  */
 public class Alignment extends ColorValue {
     public static final Alignment INSTANCE = new Alignment();
-
     public static final Modifier Companion = INSTANCE;
-
     public static final ColorValue instance = INSTANCE;
+
+    private Alignment() {
+        super(EMPTY, null, null, null);
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Arrangements {
-    public static Padding SPREAD;
+    public static final Padding SPREAD = new Padding(0f, new ByteHolder((byte) 0), true);
 
-    public static Padding START;
+    public static final Padding START = new Padding(0f, new ByteHolder((byte) 0));
 
-    public static Padding TOP;
+    public static final Padding TOP = START;
 }

@@ -2,11 +2,13 @@
 package unnamed;
 
 public class Backgrounds {
-    public static Modifier background(Modifier p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Fills the bounds with color, in shape (null for a rectangle). */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return Modifier.of(modifier, Modifier.BACKGROUND, color, shape);
     }
 
-    public static Object drawBehind(Object p0, Callback p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Runs draw with a DrawScope of the bounds before the content is drawn. */
+    public static Modifier drawBehind(Object modifier, Callback draw) {
+        return Modifier.of(modifier, Modifier.DRAW, draw, null);
     }
 }

@@ -1,6 +1,73 @@
-// Stand-in for outside code (Compose UI).
+// Stand-in for outside code (AndroidX activity and lifecycle).
 package unnamed;
 
-/** ComponentActivity's stand-in. */
-public class BaseActivity extends android.app.Activity {
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ComponentActivity's stand-in: setContent shows a composition in a LayoutView, whose saveable
+ * state survives the activity's recreation; lifecycle listeners hear start, pause and stop.
+ */
+public class BaseActivity extends Activity {
+    private static final String COMPOSITION = "unnamed.composition";
+    public LayoutView view;
+    public final List<LifecycleListener> lifecycle = new ArrayList<>();
+    private Bundle saved;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.saved = savedInstanceState == null ? null : savedInstanceState.getBundle(COMPOSITION);
+    }
+
+    public void setContent(Lambda2 content) {
+        this.view = new LayoutView(this, this.saved);
+        this.lifecycle.add(new ViewLifecycleHandler(this.view));
+        setContentView(this.view);
+        this.view.setContent(content);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.view != null) {
+            Bundle composition = new Bundle();
+            this.view.composer.saveState(composition);
+            outState.putBundle(COMPOSITION, composition);
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        for (LifecycleListener listener : this.lifecycle) {
+            listener.onStart();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        for (LifecycleListener listener : this.lifecycle) {
+            listener.onPause();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (LifecycleListener listener : this.lifecycle) {
+            listener.onStop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (this.view != null) {
+            this.view.composer.dispose();
+        }
+        super.onDestroy();
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Borders {
     /** A border of width dp in color, following shape. */
     public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.BORDER, color, shape, width);
     }
 }

@@ -6,8 +6,8 @@ public class BoxAlignment {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The remembered column policy for a vertical arrangement and a horizontal alignment. */
+    /** The column policy for a vertical arrangement and a horizontal alignment. */
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return new ColumnPolicy(MeasurePolicy.COLUMN, arrangement, MeasurePolicy.bias(alignment, true), 0f, false, 0f);
     }
 }

@@ -10,8 +10,8 @@ public class BoxFactory {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    /** The remembered row policy for a horizontal arrangement and a vertical alignment. */
+    /** The row policy for a horizontal arrangement and a vertical alignment. */
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, ComposeContext composer, int changed) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return new RowMeasurePolicy(MeasurePolicy.ROW, arrangement, MeasurePolicy.bias(alignment, false), 0f, false, 0f);
     }
 }

@@ -2,12 +2,20 @@
 package unnamed;
 
 public class Boxes {
-    public static void box(Object p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** A box with no content: a node sized by its modifier. */
+    public static void box(Object modifier, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(EmptyCallback.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeHelper.update(LayoutKeys.setModifier, composer, modifier);
+        composer.endGroup(true);
     }
 
-    /** The remembered box policy for a content alignment. */
+    /** The box policy for a content alignment. */
     public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return new BoxPolicy(MeasurePolicy.BOX, null, MeasurePolicy.bias(alignment, true), MeasurePolicy.bias(alignment, false), propagateMinConstraints, 0f);
     }
 }

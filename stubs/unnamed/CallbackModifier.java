@@ -6,6 +6,7 @@ public class CallbackModifier extends Modifier {
     public final Callback properties;
 
     public CallbackModifier(Callback properties) {
+        super(SEMANTICS, null, properties, null);
         this.properties = properties;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ClickableModifier {
     /** The semantics modifier: properties is applied to the node's semantics. */
     public static Modifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return ((Modifier) modifier).then(new CallbackModifier((Callback) properties));
     }
 }

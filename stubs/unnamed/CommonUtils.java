@@ -6,7 +6,9 @@ public class CommonUtils {
         return first + separator + second;
     }
 
-    public static void restore(DrawState p0, long p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+    /** Undoes the canvas save made before drawing and gives the draw state its size back. */
+    public static void restore(DrawState drawState, long size) {
+        drawState.getCanvas().restore();
+        drawState.size = size;
     }
 }

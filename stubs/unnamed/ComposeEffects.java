@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeEffects {
     /** The clickable modifier; defaults is the mask of the arguments left at their default. */
     public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, ClickRole role, Action onClick, int defaults) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return (defaults & 1) == 0 && !enabled ? (Modifier) modifier : Modifier.of(modifier, Modifier.CLICK, onClick, null);
     }
 
     /** Runs block in a coroutine of the composition, restarted when key1 or key2 changes. */

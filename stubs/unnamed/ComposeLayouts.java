@@ -1,14 +1,14 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-public class ComposeLayouts {
+public abstract class ComposeLayouts {
     /** Horizontal arrangement: start (built by the layout code). */
-    public static HorizontalArrangement arrangementStart;
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement(-1f);
 
     /** Vertical arrangement: top (built by the layout code). */
-    public static VerticalArrangement arrangementTop;
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement(-1f);
 
-    public static Padding boxLayout;
+    public static final Padding boxLayout = new Padding(8f, new ByteHolder((byte) 0));
 
     public static final HorizontalArrangement horizontalStart = arrangementStart;
 
@@ -25,9 +25,7 @@ public class ComposeLayouts {
         throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
-    public ComposeLayouts beginStructure(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract ComposeLayouts beginStructure(TypeDescriptor p0);
 
     public static Modifier card(Modifier modifier, Object state, boolean vertical) {
         return scroll(modifier, state, vertical);
@@ -37,21 +35,13 @@ public class ComposeLayouts {
         throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
     }
 
-    public void encodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract void encodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3);
 
-    public void encodeSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract void encodeSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3);
 
-    public void encodeStringElement(TypeDescriptor p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract void encodeStringElement(TypeDescriptor p0, int p1, Object p2);
 
-    public void endStructure(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract void endStructure(TypeDescriptor p0);
 
     public static void errorView(Throwable error, Object modifier, Composer composer, int changed) {
         ComposeHelpers.ErrorView(error, modifier, composer, changed);
@@ -124,21 +114,24 @@ public class ComposeLayouts {
 
     /** The remembered scroll state, starting at 0. */
     public static Object rememberScrollState(Composer composer) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new IntState(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
     }
 
     /** Scrolls the content along the vertical axis when vertical, else the horizontal one. */
     public static Modifier scroll(Modifier modifier, Object state, boolean vertical) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.SCROLL, state, vertical);
     }
 
     public static Object scrollState(Composer composer) {
         return rememberScrollState(composer);
     }
 
-    public boolean shouldEncodeElementDefault(TypeDescriptor p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
-    }
+    public abstract boolean shouldEncodeElementDefault(TypeDescriptor p0);
 
     public static ThemeState themeStateOf(ScreenModel p0, Composer p1) {
         throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");

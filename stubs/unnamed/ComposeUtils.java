@@ -30,8 +30,8 @@ public class ComposeUtils {
         return (Modifier) modifier;
     }
 
-    public static ValueSerializer nullable(ValueSerializer p0) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    public static ValueSerializer nullable(ValueSerializer serializer) {
+        return Factories.nullable(serializer);
     }
 
     public static ComposeUtils.Coordinator requireCoordinator(AnimatedModifierNode p0) {

@@ -4,5 +4,5 @@ package unnamed;
 public class CompositionLocals {
     public static LocalKey LOCAL_PLATFORM_HANDLER;
 
-    public static NodeConstructor layoutNodeConstructor;
+    public static final NodeConstructor layoutNodeConstructor = EmptyCallback.nodeFactory;
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DemoScreens {
-    public static Modifier shrink(Modifier p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The content's own width, not less than the minimum the parent asks (wrapContentWidth). */
+    public static Modifier shrink(Modifier modifier) {
+        return Modifier.of(modifier, Modifier.SIZE, null, null, 0f, Float.NaN, Float.NaN, Float.NaN);
     }
 }

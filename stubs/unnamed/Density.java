@@ -1,8 +1,17 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/**
+ * Pixels per dp of the screen.
+ */
 public class Density {
-    public float toPx(float p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * this.density;
     }
 }

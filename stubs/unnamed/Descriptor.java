@@ -1,5 +1,6 @@
-// Stand-in for outside code (Compose UI).
+// Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
-public class Descriptor {
+/** TypeDescriptor under the name polymorphic descriptors are built with. */
+public interface Descriptor extends TypeDescriptor {
 }

@@ -1,14 +1,24 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (Compose UI).
 package unnamed;
 
+/**
+ * The canvas a node draws on and its size (two floats packed, width high).
+ */
 public class DrawState {
+    public final android.graphics.Canvas canvas;
+    public long size;
     public Object transform;
 
+    public DrawState(android.graphics.Canvas canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
     public android.graphics.Canvas getCanvas() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        return this.canvas;
     }
 
     public long getSize() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        return this.size;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** The layout-node factory passed to createNode (built by the layout code); Factory is the same object. */
 public class EmptyCallback {
-    public static SerializerLookup nodeFactory;
+    public static final SerializerLookup nodeFactory = new SerializerLookup((byte) 19);
 
     public static final Object Factory = nodeFactory;
 }

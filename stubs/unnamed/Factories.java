@@ -6,7 +6,8 @@ public class Factories {
         return java.util.Collections.singletonList(element);
     }
 
-    public static Codec nullable(StringCodec serializer) {
-        return (Codec) ComposeUtils.nullable(serializer);
+    /** The nullable form of serializer: a JSON null reads as null. */
+    public static Codec nullable(ValueSerializer serializer) {
+        return ElementCodec.nullable(serializer);
     }
 }

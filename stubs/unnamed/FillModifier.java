@@ -1,6 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-/** The fill-max-size / fill-max-width modifiers (SizeModifiers.FILL_SIZE, FILL_WIDTH). */
+/**
+ * The fill modifiers: the whole of the width, the height, or both (ref TRUE, FALSE or null).
+ */
 public class FillModifier extends ColorValue {
+    public FillModifier(float fraction, Boolean width) {
+        super(FILL, new float[] {fraction}, width, null);
+    }
 }

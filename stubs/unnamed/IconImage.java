@@ -6,7 +6,18 @@ public class IconImage {
         icon(painter, description, modifier, tint, composer, changed, defaults);
     }
 
+    /** Emits an icon node: the painter's drawable, 24 dp unless the modifier sizes it, tinted (0 leaves its colours). */
     public static void icon(Object painter, Object description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(EmptyCallback.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode node = composer.currentNode();
+        node.modifier = (defaults & 4) != 0 || modifier == null ? Alignment.INSTANCE : modifier;
+        node.painter = (ImagePainter) painter;
+        node.tint = tint;
+        composer.endGroup(true);
     }
 }

@@ -7,6 +7,6 @@ public class IconResource {
     }
 
     public static ImagePainter painterResource(int id, Composer composer) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return new ImagePainter(id);
     }
 }

@@ -33,37 +33,37 @@ public class LayoutKeys {
     public static final NodeSetter MODIFIER = setModifier;
 
     /** Horizontal alignment: start. */
-    public static VerticalKeys start;
+    public static final VerticalKeys start = new VerticalKeys(-1f);
 
     public static final Object START = start;
 
-    public static Object CENTER_HORIZONTALLY;
+    public static final Object CENTER_HORIZONTALLY = new HorizontalAlignment(0f);
 
     /** Vertical alignment: top. */
-    public static VerticalAlignment alignTop;
+    public static final VerticalAlignment alignTop = new VerticalAlignment(-1f);
 
     public static final Object TOP = alignTop;
 
     /** Vertical alignment: centre. */
-    public static ShapeSpec centerVertically;
+    public static final ShapeSpec centerVertically = new ShapeSpec(0f);
 
     public static final Object CENTER_VERTICALLY = centerVertically;
 
     public static final Object centerAlignment = centerVertically;
 
     /** Box alignment: top start. */
-    public static Object topStart;
+    public static final Object topStart = new BiasAlignment(-1f, -1f);
 
     public static final Object TOP_START = topStart;
 
     /** Box alignment: centre. */
-    public static Object center;
+    public static final Object center = new BiasAlignment(0f, 0f);
 
     public static final Object CENTER = center;
 
-    public static Object CENTER_START;
+    public static final Object CENTER_START = new BiasAlignment(-1f, 0f);
 
-    public static Object snackbarAlignment;
+    public static final Object snackbarAlignment = new BiasAlignment(0f, 1f);
 
     /** The key of the continuation interceptor in an execution context. */
     public static final ContextKey interceptorKey = new ContextKey();
@@ -80,7 +80,8 @@ public class LayoutKeys {
         return align((Object) modifier, alignment);
     }
 
+    /** In a box: the child placed by alignment. */
     public Modifier align(Object modifier, Object alignment) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.ALIGN, alignment, null);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LayoutPolicies {
     public static void divider(Modifier p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

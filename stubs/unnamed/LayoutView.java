@@ -1,19 +1,121 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class LayoutView {
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The host view: it owns a composition and its node tree, recomposes on the main looper, lays the
+ * tree out and draws it, and hands a tap to the clickable under it (with the click sound).
+ */
+public class LayoutView extends ViewGroup implements ViewOwner {
     /** Every attached LayoutView (items[0..size)), guarded by its own lock. */
     public static final LockHolder INSTANCES = new LockHolder();
 
+    public final LayoutNode root = new LayoutNode();
+    public final Composer composer;
+    private boolean showLayoutBounds;
+
+    /** savedState is what the composition saved before the activity was recreated, or null. */
+    public LayoutView(Context context, Bundle savedState) {
+        super(context);
+        setWillNotDraw(false);
+        LayoutNode.density = context.getResources().getDisplayMetrics().density;
+        this.composer = new Composer(this.root, savedState);
+        this.composer.onRecomposed = () -> {
+            requestLayout();
+            invalidate();
+            return Unit.INSTANCE;
+        };
+    }
+
+    public void setContent(Lambda2 content) {
+        this.composer.setContent(content);
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        int height = MeasureSpec.getSize(heightSpec);
+        this.root.measure(DimensionsKt.constraints(width, width, height, height));
+        setMeasuredDimension(this.root.width, this.root.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        this.root.draw(canvas, getContext());
+        if (this.showLayoutBounds) {
+            Paint paint = new Paint();
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setColor(0xFFFF00FF);
+            canvas.drawRect(0, 0, getWidth() - 1, getHeight() - 1, paint);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            return true;
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_UP && click(event.getX(), event.getY());
+    }
+
+    /** Runs the click at (x, y) with its sound; false when nothing there is clickable. */
+    public boolean click(float x, float y) {
+        Action action = this.root.clickAt(x, y);
+        if (action == null) {
+            return false;
+        }
+        new ViewSoundEffect(this).playSound();
+        action.invoke();
+        return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        INSTANCES.add(this);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        INSTANCES.remove(this);
+        super.onDetachedFromWindow();
+    }
+
+    /** Runs a pending recomposition now. */
+    @Override
+    public void flush() {
+        this.composer.recompose();
+    }
+
     public boolean getShowLayoutBounds() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return this.showLayoutBounds;
     }
 
-    public void post(LayoutViewInvalidator p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public void setShowLayoutBounds(Object show) {
+        this.showLayoutBounds = (Boolean) show;
     }
 
-    public void setShowLayoutBounds(Object p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public void post(LayoutViewInvalidator invalidator) {
+        super.post(invalidator);
+    }
+
+    /** The visible texts in layout order, one per line, with the state of the controls. */
+    public String describe() {
+        StringBuilder out = new StringBuilder();
+        this.root.describe(out);
+        return out.toString();
     }
 }

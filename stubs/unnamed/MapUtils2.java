@@ -34,7 +34,8 @@ public class MapUtils2 {
         return ((ScopeHolder) holder).getScope().context;
     }
 
-    public static Object selectable(Modifier p0, boolean p1, Semantics p2, Action p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Clickable, and selected or not. */
+    public static Object selectable(Modifier modifier, boolean selected, Semantics role, Action onClick) {
+        return Modifier.of(modifier, Modifier.CLICK, onClick, selected);
     }
 }

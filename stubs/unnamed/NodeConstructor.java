@@ -1,5 +1,8 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class NodeConstructor {
+/**
+ * The layout-node factory's type under the name CompositionLocals reads it by.
+ */
+public abstract class NodeConstructor {
 }

@@ -14,7 +14,8 @@ public class ObjectsKt {
         return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 
-    public static Object toggleable(UiModifier p0, boolean p1, SemanticRole p2, Callback p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** A click hands the opposite of value to onValueChange. */
+    public static Object toggleable(UiModifier modifier, boolean value, SemanticRole role, Callback onValueChange) {
+        return Modifier.of(modifier, Modifier.CLICK, (Action) () -> onValueChange.invoke(!value), value);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Offsets {
-    public static Modifier offset(Modifier p0, DensityCallback p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** Moves the content by the packed offset (x in the high 32 bits, y in the low, px) that offset gives. */
+    public static Modifier offset(Modifier modifier, DensityCallback offset) {
+        return Modifier.of(modifier, Modifier.OFFSET, offset, null);
     }
 }

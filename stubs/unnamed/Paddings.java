@@ -4,7 +4,7 @@ package unnamed;
 public class Paddings {
     /** The same padding on every side. */
     public static Modifier padding(Modifier modifier, float all) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return SizeModifiers.padding(modifier, all, all, all, all, 0);
     }
 
     public static Modifier paddingXY(Modifier modifier, float horizontal, float vertical) {

@@ -1,4 +1,4 @@
-// Stand-in for outside code (Compose UI).
+// Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
 /** The kinds of a polymorphic serial descriptor. */

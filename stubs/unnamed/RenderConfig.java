@@ -6,9 +6,11 @@ package unnamed;
  * with (20) the options of an SVG render (cssRules, viewport).
  */
 public class RenderConfig {
-    public Object cssRules;
+    /** The rules an SVG render applies after the document's own (SvgDocument.render). */
+    public java.util.List<CssParser.Rule> cssRules;
 
-    public Object viewport;
+    /** Where an SVG render draws, in canvas pixels. */
+    public ViewBox viewport;
 
     public final Object save;
 

@@ -7,15 +7,15 @@ package unnamed;
  */
 public class SizeModifiers {
     /** fillMaxSize (built by the layout code); ColorScheme and Sizes read it under other names. */
-    public static FillModifier FILL_SIZE;
+    public static final FillModifier FILL_SIZE = new FillModifier(1f, null);
 
     /** fillMaxWidth (built by the layout code); ColorScheme and Sizes read it under other names. */
-    public static FillModifier FILL_WIDTH;
+    public static final FillModifier FILL_WIDTH = new FillModifier(1f, Boolean.TRUE);
 
     /** The empty modifier. */
     public static final Object base = Alignment.INSTANCE;
 
-    public static Object fillHeight;
+    public static final Object fillHeight = new FillModifier(1f, Boolean.FALSE);
 
     public static final Modifier fillWidth = FILL_WIDTH;
 
@@ -24,11 +24,12 @@ public class SizeModifiers {
     }
 
     public static Modifier heightIn(Modifier modifier, float min, float max) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.SIZE, null, null, Float.NaN, Float.NaN, min, max);
     }
 
-    public static UiModifier minSize(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** At least minWidth by minHeight (NaN leaves that side free). */
+    public static UiModifier minSize(Object modifier, float minWidth, float minHeight) {
+        return Modifier.of(modifier, Modifier.SIZE, null, null, minWidth, Float.NaN, minHeight, Float.NaN);
     }
 
     public static Modifier padding(Alignment modifier, float all) {
@@ -36,7 +37,7 @@ public class SizeModifiers {
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.PADDING, null, null, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     public static Modifier paddingAll(ColorValue modifier, float all) {
@@ -48,7 +49,9 @@ public class SizeModifiers {
     }
 
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return Modifier.of(modifier, Modifier.PADDING, null, null, h, v, h, v);
     }
 
     /** Padding values: value on each of start, top, end, bottom (bits 1, 2, 4, 8) not left at default. */
@@ -57,10 +60,10 @@ public class SizeModifiers {
     }
 
     public static Modifier size(Object modifier, float size) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.SIZE, null, null, size, size, size, size);
     }
 
     public static Modifier width(Object modifier, float width) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return Modifier.of(modifier, Modifier.SIZE, null, null, width, width, Float.NaN, Float.NaN);
     }
 }

@@ -6,8 +6,8 @@ public class Sizes {
 
     public static final Modifier FILL_MAX_WIDTH = SizeModifiers.FILL_WIDTH;
 
-    public static Modifier height(WeightModifier p0, float p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static Modifier height(Object modifier, float height) {
+        return Modifier.of(modifier, Modifier.SIZE, null, null, Float.NaN, Float.NaN, height, height);
     }
 
     public static Modifier size(Object modifier, float size) {

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class StdFunctions {
-    public static Object buildDescriptor(String p0, Object p1, Descriptor[] p2, BuildStep p3) {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+    /**
+     * A descriptor named serialName whose elements step adds. Kind and type parameters are not kept:
+     * nothing reads them.
+     */
+    public static TypeDescriptor buildDescriptor(String serialName, Object kind, Descriptor[] typeParameters, BuildStep step) {
+        TypeDescriptorBuilder descriptor = new TypeDescriptorBuilder(serialName, null, 2);
+        step.invoke(descriptor);
+        return descriptor;
     }
 
     public static IndexRange rangeUntil(int from, int to) {

@@ -1,12 +1,9 @@
 // Stand-in for outside code (kotlinx.serialization runtime).
 package unnamed;
 
+/** The serializer of a class with named elements. */
 public interface StructSerializer extends Codec {
     ValueSerializer[] childSerializers();
 
-    Object deserialize(ValueDecoder decoder);
-
     TypeDescriptor getDescriptor();
-
-    void serialize(ComposeLayouts encoder, Object value);
 }

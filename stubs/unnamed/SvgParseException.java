@@ -1,5 +1,9 @@
 // Stand-in for outside code (SVG library).
 package unnamed;
 
-public class SvgParseException extends Throwable {
+/** The SVG source could not be read: bad XML, a root that is not svg, or bad path data. */
+public class SvgParseException extends Exception {
+    public SvgParseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

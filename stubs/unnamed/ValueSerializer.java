@@ -6,4 +6,9 @@ package unnamed;
  * GeneratedCodec narrow it, so every serializer should implement the narrowest that fits.
  */
 public interface ValueSerializer {
+    /** Reads a value from the decoder's JSON. */
+    Object deserialize(ValueDecoder decoder);
+
+    /** Writes value into the encoder, which is an OutputEncoder. */
+    void serialize(ComposeLayouts encoder, Object value);
 }

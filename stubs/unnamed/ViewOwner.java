@@ -1,8 +1,10 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ViewOwner {
-    public void flush() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/**
+ * What ViewLifecycleHandler flushes when the activity pauses or stops: the host view's pending
+ * recomposition.
+ */
+public interface ViewOwner {
+    void flush();
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public class ChipBlock extends ContentBlock {
-    public java.util.List chips;
+import java.util.List;
+
+/** A row of chips. */
+public final class ChipBlock extends ContentBlock {
+    public final List chips;
+
+    public ChipBlock(List chips) {
+        this.chips = chips;
+    }
 }

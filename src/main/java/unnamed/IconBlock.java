@@ -1,5 +1,12 @@
 package unnamed;
 
-public class IconBlock extends ContentBlock {
-    public java.util.List blocks;
+import java.util.List;
+
+/** A callout: blocks beside an info icon. */
+public final class IconBlock extends ContentBlock {
+    public final List blocks;
+
+    public IconBlock(List blocks) {
+        this.blocks = blocks;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-public class IndentedBlock extends ContentBlock {
-    public java.util.List blocks;
+import java.util.List;
+
+/** Blocks set in behind a rule, such as a quotation. */
+public final class IndentedBlock extends ContentBlock {
+    public final List blocks;
+
+    public IndentedBlock(List blocks) {
+        this.blocks = blocks;
+    }
 }

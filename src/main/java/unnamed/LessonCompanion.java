@@ -1,6 +1,8 @@
 package unnamed;
 
-public class LessonCompanion {
-    public LessonCompanion() {
+/** Lesson's companion: where its serializer is asked for. */
+public final class LessonCompanion {
+    public LessonSerializer serializer() {
+        return LessonSerializer.INSTANCE;
     }
 }

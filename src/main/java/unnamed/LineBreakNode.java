@@ -1,4 +1,5 @@
 package unnamed;
 
+/** A line break. */
 public class LineBreakNode extends InlineNode {
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-public class ListBlock extends ContentBlock {
-    public java.util.List items;
+import java.util.List;
 
-    public boolean ordered;
+/** A list whose items are lists of blocks, so lists nest; an ordered one numbers from start (1 when null). */
+public final class ListBlock extends ContentBlock {
+    public final List items;
 
-    public Integer start;
+    public final boolean ordered;
+
+    public final Integer start;
+
+    public ListBlock(List items, boolean ordered, Integer start) {
+        this.items = items;
+        this.ordered = ordered;
+        this.start = start;
+    }
 }

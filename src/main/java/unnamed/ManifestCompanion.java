@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ManifestCompanion {
-    public ManifestCompanion() {
+/** Manifest's companion: where its serializer is asked for. */
+public final class ManifestCompanion {
+    public ManifestSerializer serializer() {
+        return ManifestSerializer.instance;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Merged lambdas building the serializers of Manifest's topics (0), paths (1) and anims (2). */
-public class ManifestSerializerLookup implements NoArgFunction {
+/**
+ * Merged lambdas building the serializers of Manifest's topics (0: lesson id to title), paths (1:
+ * each lesson's asset file) and anims (2: the scenario names the lessons use).
+ */
+public final class ManifestSerializerLookup implements NoArgFunction {
     public final byte kind;
 
     public ManifestSerializerLookup(byte kind) {
@@ -10,6 +13,14 @@ public class ManifestSerializerLookup implements NoArgFunction {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        switch (this.kind) {
+            case 0:
+                return ElementCodec.map(StringCodec.INSTANCE);
+            case 1:
+            case 2:
+                return ElementCodec.list(StringCodec.INSTANCE);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

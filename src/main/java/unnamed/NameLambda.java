@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Merged loader lambdas over the view model; ThemePicker uses kind 5. */
-public class NameLambda implements Action {
+/**
+ * Merged loader lambdas over the view model; ThemePicker uses kind 5, the only one: the manifest.
+ * It blocks while the content loads (produceResult runs it off the main thread).
+ */
+public final class NameLambda implements Action {
     public final ScreenModel model;
 
     public final byte kind;
@@ -13,6 +16,6 @@ public class NameLambda implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        return this.model.content().manifest;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-public class ScenarioBlock extends ContentBlock {
-    public String name;
+/** A live scenario demo, by its name in ScenarioDemos.showScenario. */
+public final class ScenarioBlock extends ContentBlock {
+    public final String name;
+
+    public ScenarioBlock(String name) {
+        this.name = name;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Merged loader lambdas over the view model; lessonsScreen uses kind 6. */
-public class ScreenEffect implements Action {
+/**
+ * Merged loader lambdas over the view model; lessonsScreen uses kind 6, the only one: the lessons
+ * home's LessonModel. It blocks while the content loads (produceResult runs it off the main thread).
+ */
+public final class ScreenEffect implements Action {
     public final ScreenModel model;
 
     public final byte kind;
@@ -13,6 +16,6 @@ public class ScreenEffect implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        return new LessonModel(this.model, this.model.content());
     }
 }

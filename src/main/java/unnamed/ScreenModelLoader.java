@@ -1,7 +1,13 @@
 package unnamed;
 
-/** Merged loader lambdas over the view model; the date fields use kinds 0, 1 and 2. */
-public class ScreenModelLoader implements Action {
+import java.util.ArrayList;
+
+/**
+ * Merged loader lambdas over the view model, for the list screens: 0 the glossary terms and 1 the
+ * incident cases (each paired with the content), 2 the topic articles. Each blocks while the
+ * content loads; produceResult runs it off the main thread, and a throw becomes its failure.
+ */
+public final class ScreenModelLoader implements Action {
     public final ScreenModel model;
 
     public final byte kind;
@@ -13,6 +19,16 @@ public class ScreenModelLoader implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Content: serialization runtime, content models, shipped content, view model");
+        GroupContent content = this.model.content();
+        switch (this.kind) {
+            case 0:
+                return new Pair(new ArrayList(content.glossary.values()), content);
+            case 1:
+                return new Pair(content.cases, content);
+            case 2:
+                return content.topics;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
     }
 }

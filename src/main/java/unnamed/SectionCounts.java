@@ -1,9 +1,16 @@
 package unnamed;
 
-public class SectionCounts {
-    public int glossaryTerms;
+/** The counts the lessons home shows on its three section rows. */
+public final class SectionCounts {
+    public final int glossaryTerms;
 
-    public int incidentCases;
+    public final int incidentCases;
 
-    public int topicArticles;
+    public final int topicArticles;
+
+    public SectionCounts(int glossaryTerms, int incidentCases, int topicArticles) {
+        this.glossaryTerms = glossaryTerms;
+        this.incidentCases = incidentCases;
+        this.topicArticles = topicArticles;
+    }
 }

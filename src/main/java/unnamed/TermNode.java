@@ -1,7 +1,13 @@
 package unnamed;
 
+/** A link to a glossary term: the term's key and the label shown. */
 public class TermNode extends InlineNode {
-    public String key;
+    public final String key;
 
-    public String label;
+    public final String label;
+
+    public TermNode(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
 }

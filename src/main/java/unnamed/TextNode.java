@@ -1,5 +1,10 @@
 package unnamed;
 
+/** Plain text. */
 public class TextNode extends InlineNode {
-    public String text;
+    public final String text;
+
+    public TextNode(String text) {
+        this.text = text;
+    }
 }

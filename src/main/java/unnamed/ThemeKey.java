@@ -6,9 +6,7 @@ public class ThemeKey {
 
     public static final Object valuesKey = TypographyHolder.LOCAL_TYPOGRAPHY;
 
-    /** The same local as TypographyHolder.LOCAL_TYPOGRAPHY, once a LocalKey is a ThemeLocal. */
-    public static ThemeLocal local;
+    public static final ThemeLocal local = TypographyHolder.LOCAL_TYPOGRAPHY;
 
-    /** The same local as TypographyHolder.LOCAL_TYPOGRAPHY, once a LocalKey is a CompositionLocalKey. */
-    public static CompositionLocalKey localTypography;
+    public static final CompositionLocalKey localTypography = TypographyHolder.LOCAL_TYPOGRAPHY;
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-public class ThemeState {
+import java.util.Map;
+
+/** The progress: each done lesson's id and its completion time in epoch milliseconds. */
+public final class ThemeState {
     public static final ThemeStateCompanion Companion = new ThemeStateCompanion();
 
-    public java.util.Map entries;
+    public final Map entries;
+
+    public ThemeState(Map entries) {
+        this.entries = entries;
+    }
 }

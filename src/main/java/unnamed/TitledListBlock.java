@@ -1,5 +1,10 @@
 package unnamed;
 
-public class TitledListBlock extends ContentBlock {
-    public String key;
+/** A checklist, by its key in the content's checklists. */
+public final class TitledListBlock extends ContentBlock {
+    public final String key;
+
+    public TitledListBlock(String key) {
+        this.key = key;
+    }
 }

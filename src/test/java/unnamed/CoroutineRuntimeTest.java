@@ -37,13 +37,21 @@ public class CoroutineRuntimeTest {
     @Test
     public void suspendFunctionRunsItsWorkInTheBackgroundAndResumesOnTheMainLooper() throws Exception {
         Thread[] worker = new Thread[1];
+        CountDownLatch go = new CountDownLatch(1);
         CountDownLatch worked = new CountDownLatch(1);
         JobRef job = awaitIn(mainScope(), owner -> {
+            try {
+                go.await();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
             worker[0] = Thread.currentThread();
             worked.countDown();
             return 42;
         });
-        idleUntil(() -> worked.getCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        go.countDown();
+        assertTrue(worked.await(2, TimeUnit.SECONDS));
         assertTrue(worker[0] instanceof PriorityThread);
         Thread.sleep(50);
         assertFalse("the result waits for the main looper", job.done);
@@ -78,12 +86,21 @@ public class CoroutineRuntimeTest {
     public void aCancellationAfterTheResultIsClaimedStillWins() throws Exception {
         Scope scope = mainScope();
         CancellableTask[] task = new CancellableTask[1];
+        CountDownLatch started = new CountDownLatch(1);
         JobRef job = scope.launch((receiver, continuation) -> {
-            Object result = PendingWork.await(receiver, 0L, (Callback) owner -> "value", (ContinuationFrame) continuation);
+            Object result = PendingWork.await(receiver, 0L, (Callback) owner -> {
+                try {
+                    started.await();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return "value";
+            }, (ContinuationFrame) continuation);
             task[0] = ((FutureCancelHandler) ((JobRef) ((ContinuationFrame) continuation).job()).children.get(0)).future;
             return result;
         });
         shadowOf(Looper.getMainLooper()).idle();
+        started.countDown();
         // The main looper stays paused, so the claimed result waits there for its dispatch.
         for (int i = 0; i < 400 && task[0].delegate.reusableSlot != ReuseSymbols.REUSABLE_CLAIMED; i++) {
             Thread.sleep(5);
