@@ -15,6 +15,7 @@ public class BaseActivity extends Activity {
     public LayoutView view;
     public final List<LifecycleListener> lifecycle = new ArrayList<>();
     private Bundle saved;
+    private final List<Launcher> launchers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,11 +23,31 @@ public class BaseActivity extends Activity {
         this.saved = savedInstanceState == null ? null : savedInstanceState.getBundle(COMPOSITION);
     }
 
+    /** Shows content, with this activity and its resources provided as LocalKeys' locals. */
     public void setContent(Lambda2 content) {
         this.view = new LayoutView(this, this.saved);
         this.lifecycle.add(new ViewLifecycleHandler(this.view));
         setContentView(this.view);
-        this.view.setContent(content);
+        this.view.setContent((composer, changed) -> {
+            ((Composer) composer).provide(LocalKeys.localContext, this, (c, ignored) -> {
+                ((Composer) c).provide(LocalKeys.localResources, getResources(), content);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Starts intent for a result that goes to launcher. */
+    public void startForResult(Launcher launcher, android.content.Intent intent) {
+        this.launchers.add(launcher);
+        startActivityForResult(intent, this.launchers.size() - 1);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Launcher launcher = this.launchers.get(requestCode);
+        launcher.onResult.invoke(launcher.contract.parseResult(resultCode, data));
     }
 
     @Override

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Card {
-    public static void layout(Object p0, Padding p1, Padding p2, Object p3, int p4, int p5, Object p6, Composer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A flow row: children left to right, wrapping into lines; spacing and lineSpacing between them. */
+    public static void layout(Object modifier, Padding spacing, Padding lineSpacing, Object p3, int p4, int p5, Object content, Composer composer, int changed, int defaults) {
+        UiFunctions.node(composer, new FlowRow(MeasurePolicy.ROW, spacing, -1f, 0f, true, lineSpacing == null ? 0f : lineSpacing.space), (Modifier) modifier, content);
     }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ChipDefaults {
-    public static Object standard;
+    /** The standard chip colours (ColorDefaults.defaults): a clear container. */
+    public static final Object standard = new ChipColors(0L);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorDefaults {
-    public static ChipColors defaults;
+    public static final ChipColors defaults = (ChipColors) ChipDefaults.standard;
 }

@@ -24,11 +24,11 @@ public class ColorMath {
     };
 
     public static void barChart(java.util.List p0, double p1, String p2, Object p3, Object p4, int p5, String p6, Composer p7, int p8, int p9) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 
     public static void caption(Object p0, Boolean p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 
     /** An sRGB channel (0..255) made linear, on a 0..100 scale. */
@@ -41,10 +41,10 @@ public class ColorMath {
     }
 
     public static void slider(String p0, int p1, SliderRange p2, int p3, String p4, Callback p5, Composer p6, int p7) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 
     public static void toggle(String p0, boolean p1, Callback p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
     }
 }

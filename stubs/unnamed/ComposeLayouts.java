@@ -22,7 +22,8 @@ public abstract class ComposeLayouts {
 
     /** A surface holding content; defaults is the mask of the arguments left at their default. */
     public static void Surface(Object modifier, Object content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+        long surface = ((ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS)).surface;
+        UiFunctions.node(composer, Boxes.boxMeasurePolicy(LayoutKeys.topStart, false), Backgrounds.background(modifier == null ? Alignment.INSTANCE : (Modifier) modifier, surface, null), content);
     }
 
     public abstract ComposeLayouts beginStructure(TypeDescriptor p0);
@@ -56,8 +57,9 @@ public abstract class ComposeLayouts {
         return Integer.toHexString(System.identityHashCode(object));
     }
 
-    public static void itemRow(Object p0, Object p1, Composer p2, int p3, int p4) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A row of what content emits, centred vertically. */
+    public static void itemRow(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        UiFunctions.node(composer, BoxFactory.rowPolicy(arrangementStart, LayoutKeys.centerVertically, composer, 0), (Modifier) modifier, content);
     }
 
     /**

@@ -6,8 +6,15 @@ package unnamed;
  * setter; commitKeyHash completes the composite-key-hash update. The other names delegate.
  */
 public class ComposeNodeHelper {
-    public static void RadioButton(boolean p0, Object p1, boolean p2, Object p3, Composer p4, int p5) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A radio button: a ring, filled in when selected; selectable when onClick is given. */
+    public static void RadioButton(boolean selected, Object onClick, boolean enabled, Object colors, Composer composer, int changed) {
+        ColorsHolder theme = (ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS);
+        Modifier ring = SizeModifiers.size(Alignment.INSTANCE, 20f);
+        if (onClick != null) {
+            ring = (Modifier) MapUtils2.selectable(ring, selected, null, (Action) onClick);
+        }
+        ring = SizeModifiers.padding(Borders.border(ring, 2f, selected ? theme.primary : theme.muted, CornerShapes.DEFAULT), 5f, 5f, 5f, 5f, 0);
+        Boxes.box(selected ? Backgrounds.background(ring, theme.primary, CornerShapes.DEFAULT) : ring, composer, 0);
     }
 
     /** Gives the current node the composer's composite key hash. */

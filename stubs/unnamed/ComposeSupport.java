@@ -2,12 +2,13 @@
 package unnamed;
 
 public class ComposeSupport {
-    public static CardColors cardColors(Object p0, Composer p1) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public static CardColors cardColors(Object containerColor, Composer composer) {
+        return new CardColors((Long) containerColor);
     }
 
-    public static Border defaultBorder(Composer p0) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A 1 dp border in the theme's border colour. */
+    public static Border defaultBorder(Composer composer) {
+        return new Border(1f, ((ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS)).borderColor);
     }
 
     public static Modifier materialize(Composer composer, Object modifier) {

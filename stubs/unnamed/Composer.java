@@ -55,12 +55,21 @@ public class Composer extends ComposeContext {
         return CURRENT_SCOPE.get();
     }
 
+    /** Makes scope the one that reads record (layout reads the scroll states in the host's); returns the one before. */
+    public static RecomposeScope enterScope(RecomposeScope scope) {
+        RecomposeScope before = CURRENT_SCOPE.get();
+        CURRENT_SCOPE.set(scope);
+        return before;
+    }
+
     /** The root group; the host's root node is its node. */
     public final Group root = new Group(0, NODE, null);
     /** The scope the composition's effects run in, cancelled when it is disposed. */
     public final Scope effectScope = new Scope(DispatcherRegistry.main, new JobRef(null, DispatcherRegistry.main));
     /** Run on the main looper after each recomposition. */
     public Action onRecomposed;
+    /** The view that shows the composition (a LayoutView). */
+    public Object host;
 
     private Group group;
     private int slotIndex;
@@ -107,6 +116,11 @@ public class Composer extends ComposeContext {
     }
 
     /** First composition: content(composer, 0) under the root. */
+    /** The locals the content starts with: those of the composition that shows this one. */
+    public void setLocals(LocalMap locals) {
+        this.localMap = locals;
+    }
+
     public void setContent(Lambda2 content) {
         this.group = this.root;
         this.slotIndex = 0;
@@ -206,9 +220,16 @@ public class Composer extends ComposeContext {
         }
     }
 
-    /** A forgotten coroutine scope or effect job is cancelled; a saveable state is let go. */
+    /**
+     * A forgotten coroutine scope or effect job is cancelled, a dialog's view closes it; a
+     * saveable state is let go.
+     */
     private void forget(Object value) {
         this.saveable.remove(value);
+        if (value instanceof LayoutView && ((LayoutView) value).getTag() instanceof android.app.Dialog) {
+            ((android.app.Dialog) ((LayoutView) value).getTag()).dismiss();
+            ((LayoutView) this.host).dialogs.remove(value);
+        }
         if (value instanceof ScopeHolder) {
             new DispatchTask(value, (byte) 0).invoke();
         } else if (value instanceof JobRef) {

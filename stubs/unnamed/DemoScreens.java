@@ -2,8 +2,11 @@
 package unnamed;
 
 public class DemoScreens {
-    /** The content's own width, not less than the minimum the parent asks (wrapContentWidth). */
+    /**
+     * The height of the content's own smallest height (IntrinsicSize.Min): a child that fills the
+     * height takes just that much.
+     */
     public static Modifier shrink(Modifier modifier) {
-        return Modifier.of(modifier, Modifier.SIZE, null, null, 0f, Float.NaN, Float.NaN, Float.NaN);
+        return Modifier.of(modifier, Modifier.INTRINSIC_HEIGHT, null, null);
     }
 }

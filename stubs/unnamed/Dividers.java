@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Dividers {
-    public static void HorizontalDivider(Modifier p0, float p1, Object p2, Composer p3, int p4, int p5) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A line across the width: thickness dp (1 when left at 0) in color. */
+    public static void HorizontalDivider(Modifier modifier, float thickness, Object color, Composer composer, int changed, int defaults) {
+        Boxes.box(Backgrounds.background(Sizes.height(modifier.then(SizeModifiers.FILL_WIDTH), thickness > 0f ? thickness : 1f), (Long) color, null), composer, 0);
     }
 }

@@ -62,6 +62,7 @@ public class LayoutKeys {
     public static final Object CENTER = center;
 
     public static final Object CENTER_START = new BiasAlignment(-1f, 0f);
+    public static final Object CENTER_END = new BiasAlignment(1f, 0f);
 
     public static final Object snackbarAlignment = new BiasAlignment(0f, 1f);
 

@@ -39,6 +39,13 @@ public class LayoutNode {
     public int maxLines = Integer.MAX_VALUE;
     public ImagePainter painter;
     public long tint;
+    /** Said in the screen's description, not drawn. */
+    public String label;
+    /** A text field: its value and what typing hands the new value to. */
+    public String value;
+    public Callback onValueChange;
+    /** A slider: takes the fraction (0..1) of its width a tap or drag was at. */
+    public Callback onSlide;
 
     public int x;
     public int y;
@@ -109,10 +116,6 @@ public class LayoutNode {
                     int innerMaxW = Float.isNaN(v[1]) ? maxW : DimensionsKt.coerce(px(v[1]), innerMinW, maxW);
                     int innerMinH = Float.isNaN(v[2]) ? minH : DimensionsKt.coerce(px(v[2]), minH, maxH);
                     int innerMaxH = Float.isNaN(v[3]) ? maxH : DimensionsKt.coerce(px(v[3]), innerMinH, maxH);
-                    // A zero min width asks for the content's own width (wrapping it).
-                    if (!Float.isNaN(v[0]) && v[0] == 0f) {
-                        innerMinW = 0;
-                    }
                     size = measureFrom(index + 1, DimensionsKt.constraints(innerMinW, innerMaxW, innerMinH, innerMaxH));
                     size = new int[] {DimensionsKt.coerce(size[0], innerMinW, innerMaxW), DimensionsKt.coerce(size[1], innerMinH, innerMaxH)};
                     break;
@@ -131,9 +134,22 @@ public class LayoutNode {
                     size = new int[] {DimensionsKt.coerce(inner[0], minW, maxW), DimensionsKt.coerce(inner[1], minH, maxH)};
                     IntState state = (IntState) element.ref;
                     int room = vertical ? inner[1] - size[1] : inner[0] - size[0];
+                    if (state instanceof ListState && ((ListState) state).target >= 0) {
+                        List<LayoutNode> items = this.children;
+                        int target = Math.min(((ListState) state).target, items.size() - 1);
+                        ((ListState) state).target = -1;
+                        state.set(target < 0 ? 0 : items.get(target).y);
+                    }
                     int scroll = DimensionsKt.coerce(state.get(), 0, Math.max(0, room));
                     offsetX = vertical ? 0 : -scroll;
                     offsetY = vertical ? -scroll : 0;
+                    break;
+                }
+                case Modifier.INTRINSIC_HEIGHT: {
+                    // Measured once with no height bound (so nothing fills it), then at that height.
+                    int height = measureFrom(index + 1, DimensionsKt.constraints(minW, maxW, 0, DimensionsKt.INFINITY))[1];
+                    height = DimensionsKt.coerce(height, minH, maxH);
+                    size = measureFrom(index + 1, DimensionsKt.constraints(minW, maxW, height, height));
                     break;
                 }
                 case Modifier.OFFSET: {
@@ -377,6 +393,10 @@ public class LayoutNode {
                 return found;
             }
         }
+        if (this.onSlide != null) {
+            float fraction = DimensionsKt.coerce(Math.round(lx * 1000f / Math.max(1, this.width)), 0, 1000) / 1000f;
+            return () -> this.onSlide.invoke(fraction);
+        }
         if (this.text instanceof AnnotatedText) {
             Action link = linkAt(lx - this.bounds[4 * count], ly - this.bounds[4 * count + 1]);
             if (link != null) {
@@ -433,7 +453,9 @@ public class LayoutNode {
      */
     public final void describe(StringBuilder out) {
         Object state = null;
-        for (Modifier element : this.elements) {
+        List<Modifier> all = new ArrayList<>();
+        this.modifier.elements(all);
+        for (Modifier element : all) {
             if (element.kind == Modifier.CLICK && element.other instanceof Boolean) {
                 state = element.other;
             }
@@ -447,7 +469,24 @@ public class LayoutNode {
         out.append((Boolean) state ? "[x] " : "[ ] ").append(texts.toString().trim().replace('\n', ' ')).append('\n');
     }
 
+    /** The first text field in the tree, or null. */
+    public final LayoutNode findField() {
+        if (this.onValueChange != null) {
+            return this;
+        }
+        for (LayoutNode child : this.children) {
+            LayoutNode field = child.findField();
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+
     private void describeContent(StringBuilder out) {
+        if (this.label != null) {
+            out.append(this.label).append('\n');
+        }
         if (this.text != null) {
             out.append(plainText()).append('\n');
         }

@@ -2,7 +2,9 @@
 package unnamed;
 
 public class LayoutParamsHelper {
-    public static void adjust(android.view.WindowManager.LayoutParams p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** A dialog window: as wide as the screen, resized above the keyboard. */
+    public static void adjust(android.view.WindowManager.LayoutParams params) {
+        params.width = android.view.WindowManager.LayoutParams.MATCH_PARENT;
+        params.softInputMode = android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class LayoutPolicies {
-    public static void divider(Modifier p0, Composer p1, int p2) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A divider drawn by its modifier alone. */
+    public static void divider(Modifier modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {

@@ -11,6 +11,6 @@ public class LayoutUtils {
     }
 
     public static void renderTitled(TitledList p0, SvgRenderer p1, Modifier p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
     }
 }

@@ -20,6 +20,16 @@ public class LayoutView extends ViewGroup implements ViewOwner {
     public final LayoutNode root = new LayoutNode();
     public final Composer composer;
     private boolean showLayoutBounds;
+    /** Records the states that layout reads, so that a write lays the tree out again. */
+    private final RecomposeScope layoutScope = new RecomposeScope() {
+        @Override
+        public void invalidate() {
+            post(() -> {
+                requestLayout();
+                LayoutView.this.invalidate();
+            });
+        }
+    };
 
     /** savedState is what the composition saved before the activity was recreated, or null. */
     public LayoutView(Context context, Bundle savedState) {
@@ -27,6 +37,8 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         setWillNotDraw(false);
         LayoutNode.density = context.getResources().getDisplayMetrics().density;
         this.composer = new Composer(this.root, savedState);
+        this.composer.host = this;
+        setFocusableInTouchMode(true);
         this.composer.onRecomposed = () -> {
             requestLayout();
             invalidate();
@@ -44,7 +56,9 @@ public class LayoutView extends ViewGroup implements ViewOwner {
     protected void onMeasure(int widthSpec, int heightSpec) {
         int width = MeasureSpec.getSize(widthSpec);
         int height = MeasureSpec.getSize(heightSpec);
+        RecomposeScope before = Composer.enterScope(this.layoutScope);
         this.root.measure(DimensionsKt.constraints(width, width, height, height));
+        Composer.enterScope(before);
         setMeasuredDimension(this.root.width, this.root.height);
     }
 
@@ -68,6 +82,7 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             return true;
         }
+        // A drag ends where it is let go: a slider takes the value there.
         return event.getActionMasked() == MotionEvent.ACTION_UP && click(event.getX(), event.getY());
     }
 
@@ -112,10 +127,64 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         super.post(invalidator);
     }
 
-    /** The visible texts in layout order, one per line, with the state of the controls. */
+    /** The text field that typing goes to, once one was tapped. */
+    private LayoutNode focused;
+    /** The views of the dialogs this composition shows. */
+    public final java.util.List<LayoutView> dialogs = new java.util.ArrayList<>();
+
+    /** Typing goes to field from now on, and the keyboard is asked for. */
+    public void focus(LayoutNode field) {
+        this.focused = field;
+        requestFocus();
+        ViewRef ref = new ViewRef();
+        ref.host = this;
+        ((android.view.inputmethod.InputMethodManager) new DispatchTask(ref, (byte) 9).invoke()).showSoftInput(this, 0);
+    }
+
+    /** Types text at the end of the focused field (the first field when none is). */
+    public void type(String text) {
+        if (this.focused == null) {
+            this.focused = this.root.findField();
+        }
+        this.focused.onValueChange.invoke(this.focused.value + text);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.focused != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        TextInputHost host = new TextInputHost();
+        host.view = this;
+        return (android.view.inputmethod.InputConnection) new DispatchTask(host, (byte) 10).invoke();
+    }
+
+    /** A key typed into the focused field: a character is added, delete takes the last one away. */
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (this.focused == null) {
+            return super.onKeyDown(keyCode, event);
+        }
+        String value = this.focused.value;
+        if (keyCode == android.view.KeyEvent.KEYCODE_DEL) {
+            this.focused.onValueChange.invoke(value.isEmpty() ? value : value.substring(0, value.length() - 1));
+        } else if (event.getUnicodeChar() != 0) {
+            type(String.valueOf((char) event.getUnicodeChar()));
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+        return true;
+    }
+
+    /** The visible texts in layout order, one per line, with the state of the controls; then each open dialog's. */
     public String describe() {
         StringBuilder out = new StringBuilder();
         this.root.describe(out);
+        for (LayoutView dialog : this.dialogs) {
+            out.append("[dialog]\n").append(dialog.describe());
+        }
         return out.toString();
     }
 }

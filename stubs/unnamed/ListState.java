@@ -1,5 +1,19 @@
 // Stand-in for outside code (Compose material and foundation).
 package unnamed;
 
-public class ListState {
+/**
+ * A lazy list's scroll state: the scroll offset in px, and the item to bring to the top at the
+ * next layout (-1 for none).
+ */
+public class ListState extends IntState {
+    public int target = -1;
+
+    public ListState() {
+        super(0);
+    }
+
+    public void scrollToItem(int index) {
+        this.target = index;
+        set(-1 - index);
+    }
 }

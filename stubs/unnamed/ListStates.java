@@ -2,7 +2,12 @@
 package unnamed;
 
 public class ListStates {
-    public static ListState remember(Composer p0) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    public static ListState remember(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerKeys.EMPTY) {
+            state = new ListState();
+            composer.updateRememberedValue(state);
+        }
+        return (ListState) state;
     }
 }

@@ -9,8 +9,15 @@ public class ListUtils {
         }
     }
 
-    public static Launcher rememberLauncher(ModifierHolder p0, Callback p1, Composer p2) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** The launcher of contract for this place in the composition; its result goes to onResult. */
+    public static Launcher rememberLauncher(ModifierHolder contract, Callback onResult, Composer composer) {
+        Object launcher = composer.rememberedValue();
+        if (launcher == ComposerKeys.EMPTY) {
+            launcher = new Launcher((BaseActivity) composer.consume(LocalKeys.localContext), contract);
+            composer.updateRememberedValue(launcher);
+        }
+        ((Launcher) launcher).onResult = onResult;
+        return (Launcher) launcher;
     }
 
     /** Removes every element for which predicate answers true. */

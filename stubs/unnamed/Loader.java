@@ -2,7 +2,10 @@
 package unnamed;
 
 public class Loader {
-    public static void progressIndicator(Object p0, long p1, float p2, long p3, int p4, float p5, Composer p6, int p7, int p8) {
-        throw new UnsupportedOperationException("Material and foundation parts: surfaces, cards, chips, text field, controls, lists, dialogs, snackbar");
+    /** A circular progress indicator: a 40 dp ring, described as "Loading…". */
+    public static void progressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int cap, float gap, Composer composer, int changed, int defaults) {
+        ColorsHolder theme = (ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS);
+        Modifier ring = Borders.border(SizeModifiers.size(modifier == null ? Alignment.INSTANCE : modifier, 40f), 4f, color != 0L ? color : theme.primary, CornerShapes.DEFAULT);
+        UiFunctions.node(composer, null, ring, null).label = "Loading…";
     }
 }

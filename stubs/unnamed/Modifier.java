@@ -37,6 +37,8 @@ public class Modifier extends UiModifier {
     public static final int ALIGN = 13;
     /** ref: an element of the first commit's own classes. */
     public static final int ELEMENT = 14;
+    /** The height the content takes when nothing fills it (IntrinsicSize.Min). */
+    public static final int INTRINSIC_HEIGHT = 15;
 
     public final int kind;
     public final float[] values;

@@ -12,12 +12,27 @@ public class ModifierUtils {
         return (ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY);
     }
 
-    public static String kotlinQualifiedName(String p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    /** The Kotlin name of a Java class that Kotlin names differently (kotlin.Int for int…), else null. */
+    public static String kotlinQualifiedName(String javaName) {
+        String simple = kotlinSimpleName(javaName);
+        return simple == null ? null : (simple.equals("List") || simple.equals("Map") || simple.equals("Set") ? "kotlin.collections." : "kotlin.") + simple;
     }
 
-    public static String kotlinSimpleName(String p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public static String kotlinSimpleName(String javaName) {
+        switch (javaName) {
+            case "int": case "java.lang.Integer": return "Int";
+            case "long": case "java.lang.Long": return "Long";
+            case "boolean": case "java.lang.Boolean": return "Boolean";
+            case "float": case "java.lang.Float": return "Float";
+            case "double": case "java.lang.Double": return "Double";
+            case "char": case "java.lang.Character": return "Char";
+            case "java.lang.String": return "String";
+            case "java.lang.Object": return "Any";
+            case "java.util.List": return "List";
+            case "java.util.Map": return "Map";
+            case "java.util.Set": return "Set";
+            default: return null;
+        }
     }
 
     public static void lazyColumn(int changed, int defaults, Object p2, Object arrangement, Object p4, Object p5, Callback content, Composer composer, Object state, Object p9, Dp contentPadding, boolean p11) {
@@ -29,10 +44,10 @@ public class ModifierUtils {
     }
 
     public static android.view.View resolveView(AnimatedModifierNode p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 
     public static Object runScoped(GestureDetectBlock p0, SuspendContinuation p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 }
