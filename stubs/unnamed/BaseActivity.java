@@ -23,14 +23,17 @@ public class BaseActivity extends Activity {
         this.saved = savedInstanceState == null ? null : savedInstanceState.getBundle(COMPOSITION);
     }
 
-    /** Shows content, with this activity and its resources provided as LocalKeys' locals. */
+    /** Shows content, with this activity, its resources and the view's keyboard provided as locals. */
     public void setContent(Lambda2 content) {
         this.view = new LayoutView(this, this.saved);
         this.lifecycle.add(new ViewLifecycleHandler(this.view));
         setContentView(this.view);
         this.view.setContent((composer, changed) -> {
             ((Composer) composer).provide(LocalKeys.localContext, this, (c, ignored) -> {
-                ((Composer) c).provide(LocalKeys.localResources, getResources(), content);
+                ((Composer) c).provide(LocalKeys.localResources, getResources(), (inner, unused) -> {
+                    ((Composer) inner).provide(ThemeLookup.settings, new SettingsHolder(this.view), content);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -44,8 +44,9 @@ public class LayoutNode {
     /** A text field: its value and what typing hands the new value to. */
     public String value;
     public Callback onValueChange;
-    /** A slider: takes the fraction (0..1) of its width a tap or drag was at. */
+    /** A slider: takes the fraction (0..1) of its width a tap or drag was at; range is its min and max. */
     public Callback onSlide;
+    public float[] range;
 
     public int x;
     public int y;
@@ -467,6 +468,41 @@ public class LayoutNode {
         StringBuilder texts = new StringBuilder();
         describeContent(texts);
         out.append((Boolean) state ? "[x] " : "[ ] ").append(texts.toString().trim().replace('\n', ' ')).append('\n');
+    }
+
+    /**
+     * The centre of the first node (from this one, whose parent's content starts at left, top)
+     * whose text or label is text; null when none is.
+     */
+    public final float[] locate(String text, float left, float top) {
+        float x = left + this.x;
+        float y = top + this.y;
+        if (text.equals(this.text == null ? this.label : plainText())) {
+            return new float[] {x + this.width / 2f, y + this.height / 2f};
+        }
+        int count = this.elements.size();
+        for (LayoutNode child : this.children) {
+            float[] found = child.locate(text, x + this.bounds[4 * count], y + this.bounds[4 * count + 1]);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first slider after a node showing label, in layout order; seen[0] tells it was passed. */
+    public final LayoutNode sliderAfter(String label, boolean[] seen) {
+        if (seen[0] && this.onSlide != null) {
+            return this;
+        }
+        seen[0] |= this.text != null && plainText().equals(label);
+        for (LayoutNode child : this.children) {
+            LayoutNode found = child.sliderAfter(label, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first text field in the tree, or null. */

@@ -132,6 +132,27 @@ public class LayoutView extends ViewGroup implements ViewOwner {
     /** The views of the dialogs this composition shows. */
     public final java.util.List<LayoutView> dialogs = new java.util.ArrayList<>();
 
+    /** Taps the first node showing text (in the newest dialog first); false when none does. */
+    public boolean tap(String text) {
+        for (int i = this.dialogs.size() - 1; i >= 0; i--) {
+            if (this.dialogs.get(i).tap(text)) {
+                return true;
+            }
+        }
+        float[] at = this.root.locate(text, 0f, 0f);
+        return at != null && click(at[0], at[1]);
+    }
+
+    /** Drags the first slider after the text label to value; false when there is none. */
+    public boolean slide(String label, float value) {
+        LayoutNode slider = this.root.sliderAfter(label, new boolean[1]);
+        if (slider == null) {
+            return false;
+        }
+        slider.onSlide.invoke((value - slider.range[0]) / (slider.range[1] - slider.range[0]));
+        return true;
+    }
+
     /** Typing goes to field from now on, and the keyboard is asked for. */
     public void focus(LayoutNode field) {
         this.focused = field;

@@ -27,6 +27,7 @@ public class UiFunctions {
         });
         LayoutNode slider = node(composer, null, track, null);
         slider.label = "[slider " + (value == Math.rint(value) ? String.valueOf((int) value) : String.valueOf(value)) + "]";
+        slider.range = new float[] {min, max};
         slider.onSlide = fractionAt -> {
             float raw = min + (Float) fractionAt * (max - min);
             float step = steps > 0 ? (max - min) / (steps + 1) : 0f;

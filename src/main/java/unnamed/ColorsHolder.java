@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The app's colours (ARGB), provided to composables through ThemeHolder; a field read under two
- * names (accent and accentColor, muted and mutedColor, surface and surfaceColor) is set once for
- * both.
+ * The app's colours (ARGB), provided to composables through ThemeHolder; fields read under two
+ * names (accent and accentColor, muted and mutedColor, surface and surfaceColor) are set together.
  */
 public class ColorsHolder {
     public final long accent;
@@ -34,31 +33,25 @@ public class ColorsHolder {
     public final long inactiveColor;
     public final boolean dark;
 
-    /** The light or the dark colours. */
-    public ColorsHolder(boolean dark) {
+    /** The light or the dark colours of scheme, by their roles; positiveColor is a fixed green. */
+    public ColorsHolder(DynamicScheme scheme, boolean dark) {
         this.dark = dark;
-        this.primary = dark ? 0xFF9DBBF5L : 0xFF2A5DB0L;
-        this.onPrimary = dark ? 0xFF0B1D3AL : 0xFFFFFFFFL;
-        this.secondary = dark ? 0xFFF0B37AL : 0xFF9A4F12L;
-        this.tertiary = dark ? 0xFF37414FL : 0xFFE8ECF2L;
-        this.accent = this.accentColor = dark ? 0xFF7AD3A8L : 0xFF1E7D5AL;
-        this.muted = this.mutedColor = dark ? 0xFF9AA3AFL : 0xFF6B7280L;
-        this.surface = this.surfaceColor = dark ? 0xFF161A20L : 0xFFFFFFFFL;
-        this.surfaceVariant = dark ? 0xFF262C35L : 0xFFE7EAF0L;
-        this.container = dark ? 0xFF1E232BL : 0xFFF3F5F9L;
-        this.cardColor = dark ? 0xFF1E232BL : 0xFFF7F8FAL;
-        this.textColor = dark ? 0xFFE6E9EEL : 0xFF1B1F24L;
-        this.borderColor = dark ? 0xFF3A424DL : 0xFFD0D5DDL;
-        this.dividerColor = dark ? 0xFF2E353FL : 0xFFE2E5EAL;
-        this.calloutColor = dark ? 0xFF233247L : 0xFFE6EEFAL;
-        this.highlightBackground = dark ? 0xFF5C4B12L : 0xFFFFF1B8L;
-        this.highlightColor = dark ? 0xFFFFE08AL : 0xFF5C4B12L;
-        this.iconTint = dark ? 0xFFC5CBD3L : 0xFF4B5563L;
-        this.neutral = dark ? 0xFF4B5563L : 0xFFD1D5DBL;
-        this.onNeutral = dark ? 0xFFF3F4F6L : 0xFF111827L;
+        this.primary = role(scheme, DynamicScheme.Role.PRIMARY, dark);
+        this.onPrimary = role(scheme, DynamicScheme.Role.ON_PRIMARY, dark);
+        this.secondary = this.accent = this.accentColor = role(scheme, DynamicScheme.Role.SECONDARY, dark);
+        this.tertiary = role(scheme, DynamicScheme.Role.TERTIARY, dark);
+        this.muted = this.mutedColor = this.iconTint = role(scheme, DynamicScheme.Role.ON_SURFACE_VARIANT, dark);
+        this.surface = this.surfaceColor = role(scheme, DynamicScheme.Role.SURFACE, dark);
+        this.surfaceVariant = this.cardColor = this.neutral = role(scheme, DynamicScheme.Role.SURFACE_VARIANT, dark);
+        this.container = this.calloutColor = this.highlightBackground = role(scheme, DynamicScheme.Role.PRIMARY_CONTAINER, dark);
+        this.highlightColor = role(scheme, DynamicScheme.Role.ON_PRIMARY_CONTAINER, dark);
+        this.textColor = this.onNeutral = role(scheme, DynamicScheme.Role.ON_SURFACE, dark);
+        this.borderColor = this.dividerColor = this.inactiveColor = this.subtle = role(scheme, DynamicScheme.Role.OUTLINE, dark);
+        this.stopped = role(scheme, DynamicScheme.Role.ERROR, dark);
         this.positiveColor = dark ? 0xFF6FD49AL : 0xFF1F8A4CL;
-        this.inactiveColor = dark ? 0xFF6B7280L : 0xFFB0B6BFL;
-        this.stopped = dark ? 0xFFF28B82L : 0xFFC62828L;
-        this.subtle = dark ? 0xFF8B95A3L : 0xFF8A929EL;
+    }
+
+    private static long role(DynamicScheme scheme, DynamicScheme.Role role, boolean dark) {
+        return scheme.argb(role, dark) & 0xFFFFFFFFL;
     }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
+/**
+ * What the lessons home's section rows open: the glossary, the incident cases and the topic
+ * articles.
+ */
 public class ScreenState {
-    public Action onTopicsClick;
+    public final Action onGlossaryClick;
+    public final Action onCasesClick;
+    public final Action onTopicsClick;
+
+    public ScreenState(ScreenNavigator navigator) {
+        this.onGlossaryClick = () -> open(navigator, "glossary");
+        this.onCasesClick = () -> open(navigator, "cases");
+        this.onTopicsClick = () -> open(navigator, "topics");
+    }
+
+    private static Object open(ScreenNavigator navigator, String route) {
+        navigator.open(route, null);
+        return Unit.INSTANCE;
+    }
 }

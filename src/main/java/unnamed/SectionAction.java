@@ -13,6 +13,6 @@ public class SectionAction implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+        return (this.kind == 0 ? this.screenState.onGlossaryClick : this.screenState.onCasesClick).invoke();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code (Compose material and foundation).
+// Serves the app and the stand-ins at once: the scenario kit of the demos, and the CAM16 colour matrices.
 package unnamed;
 
 public class ColorMath {

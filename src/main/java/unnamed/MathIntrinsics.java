@@ -1,4 +1,3 @@
-// Stand-in for outside code (Compose material and foundation).
 package unnamed;
 
 public class MathIntrinsics {

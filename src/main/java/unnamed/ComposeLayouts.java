@@ -1,4 +1,4 @@
-// Stand-in for outside code (Compose runtime).
+// Serves the app and the stand-ins at once: the app's shared composables and Compose layout, effect and serialization-encoder members.
 package unnamed;
 
 public abstract class ComposeLayouts {
@@ -16,8 +16,13 @@ public abstract class ComposeLayouts {
 
     public static final BiasAlignment verticalTop = arrangementTop;
 
-    public static void ScreenTitle(Object p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    /** A screen's title: large, with room around it. */
+    public static void ScreenTitle(Object text, Object modifier, Composer composer, int changed) {
+        text((String) text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 8f, 0), ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).display, composer);
+    }
+
+    private static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
+        TextComposable.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     /** A surface holding content; defaults is the mask of the arguments left at their default. */
@@ -48,8 +53,9 @@ public abstract class ComposeLayouts {
         ComposeHelpers.ErrorView(error, modifier, composer, changed);
     }
 
-    public static void header(String p0, Object p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    /** A section's header: small bold text. */
+    public static void header(String text, Object modifier, Composer composer, int changed) {
+        text(text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 4f, 0), ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).overline, composer);
     }
 
     /** The object's identity hash in hex, as debug strings show it. */
@@ -106,8 +112,9 @@ public abstract class ComposeLayouts {
         }
     }
 
-    public static ScreenNavigator rememberNavigator(ScreenModel p0, Composer p1) {
-        throw new UnsupportedOperationException("Start: MainActivity, navigation, theme, launcher");
+    /** The navigator the root composable provides. */
+    public static ScreenNavigator rememberNavigator(ScreenModel model, Composer composer) {
+        return (ScreenNavigator) composer.consume(ScreenNavigator.LOCAL);
     }
 
     public static Object rememberScroll(Composer composer) {
