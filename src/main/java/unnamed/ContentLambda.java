@@ -4,7 +4,7 @@ package unnamed;
  * Composable content chosen by kind: 0 provides a content block's slot (ComposeSlot), 1 is the
  * label of a tag chip.
  */
-public class ContentLambda {
+public class ContentLambda implements Lambda2 {
     public final byte kind;
 
     public final ContentBlock block;
@@ -25,5 +25,15 @@ public class ContentLambda {
         this.block = null;
         this.holder = null;
         this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+            default:
+                throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        }
     }
 }

@@ -50,6 +50,6 @@ public class ScreenAction implements Action, Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
     }
 }
