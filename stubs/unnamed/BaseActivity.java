@@ -8,10 +8,15 @@ import java.util.List;
 
 /**
  * ComponentActivity's stand-in: setContent shows a composition in a LayoutView, whose saveable
- * state survives the activity's recreation; lifecycle listeners hear start, pause and stop.
+ * state survives the activity's recreation as a saved-state handle (saved through the registry by
+ * the first commit's SavedStateSaver); lifecycle listeners hear start, pause and stop.
  */
 public class BaseActivity extends Activity {
+    private static final String REGISTRY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private static final String HANDLES = "androidx.lifecycle.internal.SavedStateHandlesProvider";
     private static final String COMPOSITION = "unnamed.composition";
+    public final Registry registry = new Registry();
+    public final ViewModelStore store = new ViewModelStore();
     public LayoutView view;
     public final List<LifecycleListener> lifecycle = new ArrayList<>();
     private Bundle saved;
@@ -20,12 +25,21 @@ public class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.saved = savedInstanceState == null ? null : savedInstanceState.getBundle(COMPOSITION);
+        this.registry.restored = savedInstanceState == null ? null : savedInstanceState.getBundle(REGISTRY);
+        SavedStateSaver handles = new SavedStateSaver(this.registry, this.store);
+        this.registry.providers.put(HANDLES, handles);
+        handles.restoreState();
+        this.saved = handles.restoredState.getBundle(COMPOSITION);
     }
 
     /** Shows content, with this activity, its resources and the view's keyboard provided as locals. */
     public void setContent(Lambda2 content) {
         this.view = new LayoutView(this, this.saved);
+        this.store.handles.handles.put(COMPOSITION, new SavedStateEntry(() -> {
+            Bundle composition = new Bundle();
+            this.view.composer.saveState(composition);
+            return composition;
+        }));
         this.lifecycle.add(new ViewLifecycleHandler(this.view));
         setContentView(this.view);
         this.view.setContent((composer, changed) -> {
@@ -56,11 +70,7 @@ public class BaseActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        if (this.view != null) {
-            Bundle composition = new Bundle();
-            this.view.composer.saveState(composition);
-            outState.putBundle(COMPOSITION, composition);
-        }
+        outState.putBundle(REGISTRY, this.registry.performSave());
     }
 
     @Override

@@ -280,10 +280,16 @@ public class Composer extends ComposeContext {
         return true;
     }
 
-    /** Reads the next slot: EMPTY while it is new. */
+    /**
+     * Reads the next slot: EMPTY while it is new. A comparison slot there is one the code did not
+     * make this time (it compares a parameter only when the caller did not report it): it goes.
+     */
     @Override
     public Object rememberedValue() {
         ArrayList<Object> slots = this.group.slots;
+        while (this.slotIndex < slots.size() && slots.get(this.slotIndex) instanceof Compared) {
+            slots.remove(this.slotIndex);
+        }
         if (this.slotIndex == slots.size()) {
             slots.add(ComposerKeys.EMPTY);
         }
@@ -299,19 +305,37 @@ public class Composer extends ComposeContext {
         }
     }
 
-    /** Compares value with the next slot by equals, and stores it there. */
+    /** Compares value with the next comparison slot by equals, and stores it there. */
     @Override
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        this.group.slots.set(this.slotIndex - 1, value);
+        Object old = compared(value);
         return old == ComposerKeys.EMPTY || !Intrinsics.areEqual(old, value);
     }
 
     /** Like changed, by identity. */
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        this.group.slots.set(this.slotIndex - 1, value);
-        return old != value;
+        return compared(value) != value;
+    }
+
+    /**
+     * What the next comparison slot held (EMPTY when new); it holds value now. A comparison the
+     * last pass did not make here gets a new slot, so the remembered values after it keep their
+     * places.
+     */
+    private Object compared(Object value) {
+        ArrayList<Object> slots = this.group.slots;
+        Object old = ComposerKeys.EMPTY;
+        if (this.slotIndex < slots.size() && slots.get(this.slotIndex) instanceof Compared) {
+            old = ((Compared) slots.get(this.slotIndex)).value;
+            slots.set(this.slotIndex, new Compared(value));
+        } else {
+            slots.add(this.slotIndex, new Compared(value));
+        }
+        this.slotIndex++;
+        return old;
+    }
+
+    private record Compared(Object value) {
     }
 
     public boolean changedValue(int value) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CompositionLocals {
-    public static LocalKey LOCAL_PLATFORM_HANDLER;
+    /** LocalUriHandler: the PlatformHandler that opens links. */
+    public static LocalKey LOCAL_PLATFORM_HANDLER = new LocalKey(new DefaultStyleFactory((byte) 1), (byte) 1);
 
     public static final NodeConstructor layoutNodeConstructor = EmptyCallback.nodeFactory;
 }

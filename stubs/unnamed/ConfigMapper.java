@@ -4,7 +4,8 @@ package unnamed;
 public class ConfigMapper {
     public static final ConfigMapper INSTANCE = new ConfigMapper();
 
-    public Object map(SlotConfig p0) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    /** The provided value of config: its style for SlotConfig.LOCAL_STYLE. */
+    public Object map(SlotConfig config) {
+        return new Pair(SlotConfig.LOCAL_STYLE, config.style);
     }
 }

@@ -9,7 +9,8 @@ public class CoreCalls {
         ((Scope) scope).job.cancel((Throwable) cause);
     }
 
-    public static void withHolder(SlotHolder p0, Object p1, ComposeContext p2, int p3) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    /** Places content in holder's box. */
+    public static void withHolder(SlotHolder holder, Object content, ComposeContext composer, int changed) {
+        UiFunctions.node((Composer) composer, null, holder.modifier, content);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class DebugSettings {
+    /** The developer option "show layout bounds" (system property debug.layout). */
     public static Object isLayoutBoundsEnabled() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        return android.os.SystemProperties.getBoolean("debug.layout", false);
     }
 }

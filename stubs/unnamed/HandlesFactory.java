@@ -12,7 +12,8 @@ public class HandlesFactory implements Action {
         this.kind = kind;
     }
 
+    /** Kind 25: the store's saved-state handles. */
     public Object invoke() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        return this.store.handles;
     }
 }

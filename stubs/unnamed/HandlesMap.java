@@ -1,6 +1,9 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (AndroidX saved state and lifecycle).
 package unnamed;
 
+/**
+ * The saved-state handles of a view-model store, by key.
+ */
 public class HandlesMap {
-    public java.util.Map handles;
+    public final java.util.Map handles = new java.util.LinkedHashMap();
 }

@@ -38,6 +38,8 @@ public class LayoutNode {
     public Object decoration;
     public int maxLines = Integer.MAX_VALUE;
     public ImagePainter painter;
+    /** An image node: drawn at its content bounds, its size in px. */
+    public android.graphics.Bitmap bitmap;
     public long tint;
     /** Said in the screen's description, not drawn. */
     public String label;
@@ -191,6 +193,9 @@ public class LayoutNode {
         } else if (this.painter != null) {
             w = px(24f);
             h = px(24f);
+        } else if (this.bitmap != null) {
+            w = this.bitmap.getWidth();
+            h = this.bitmap.getHeight();
         } else if (this.measurePolicy != null || !this.children.isEmpty()) {
             MeasurePolicy policy = this.measurePolicy instanceof MeasurePolicy ? (MeasurePolicy) this.measurePolicy : Boxes.boxMeasurePolicy(LayoutKeys.topStart, false);
             long size = policy.measure(this.children, c, density);
@@ -311,6 +316,8 @@ public class LayoutNode {
                 icon.setTint((int) this.tint);
             }
             icon.draw(canvas);
+        } else if (this.bitmap != null) {
+            canvas.drawBitmap(this.bitmap, null, new android.graphics.Rect(cx, cy, cx + this.bounds[4 * count + 2], cy + this.bounds[4 * count + 3]), null);
         }
         canvas.translate(cx, cy);
         for (LayoutNode child : this.children) {

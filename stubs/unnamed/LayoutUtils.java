@@ -10,7 +10,22 @@ public class LayoutUtils {
         return SizeModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 
-    public static void renderTitled(TitledList p0, SvgRenderer p1, Modifier p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+    /**
+     * A titled list with its figure: the SVG rendered by renderer for the theme (light or dark)
+     * at the screen's width less 32 dp, as an image (none when it does not render), then the list.
+     */
+    public static void renderTitled(TitledList list, SvgRenderer renderer, Modifier modifier, Composer composer, int changed) {
+        boolean dark = ((ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS)).dark;
+        int width = ((android.content.res.Resources) composer.consume(LocalKeys.localResources)).getDisplayMetrics().widthPixels - Math.round(32 * LayoutNode.density);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) StateHelper.remember(new Object[] {list, renderer, dark, width}, () -> renderer.renderBitmapOrNull(new RenderRequest(list.key, list.viewBox, list.svg), 0, dark, width), composer);
+        UiFunctions.node(composer, BoxAlignment.columnMeasurePolicy(new Padding(8f, new ByteHolder((byte) 0)), LayoutKeys.start, composer, 0), modifier, (Lambda2) (c, unused) -> {
+            if (bitmap != null) {
+                LayoutNode image = UiFunctions.node((Composer) c, null, null, null);
+                image.bitmap = bitmap;
+                image.label = "[image " + bitmap.getWidth() + "x" + bitmap.getHeight() + "]";
+            }
+            ContentBlockRenderer.renderTitledList(list, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -101,6 +101,7 @@ public class LayoutView extends ViewGroup implements ViewOwner {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         INSTANCES.add(this);
+        new LayoutBoundsRefresher().run();
     }
 
     @Override

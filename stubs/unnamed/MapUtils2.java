@@ -21,17 +21,12 @@ public class MapUtils2 {
     }
 
     /**
-     * The coroutine scope of this place in the composition, cancelled when it leaves it. The code
-     * keeps the scope as its context, EmptyContext, so coroutines launched in it run on the
-     * default dispatcher.
+     * The coroutine scope the caller remembers (it takes no slot of its own): the code keeps the
+     * scope as its context, EmptyContext, so coroutines launched in it run on the default
+     * dispatcher.
      */
     public static Object rememberCoroutineScope(Composer composer) {
-        Object holder = composer.rememberedValue();
-        if (holder == ComposerKeys.EMPTY) {
-            holder = new ScopeHolder(new Scope(EmptyContext.instance, new JobRef(composer.effectScope.job, DispatcherRegistry.defaultDispatcher)));
-            composer.updateRememberedValue(holder);
-        }
-        return ((ScopeHolder) holder).getScope().context;
+        return EmptyContext.instance;
     }
 
     /** Clickable, and selected or not. */

@@ -1,8 +1,15 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (AndroidX saved state and lifecycle).
 package unnamed;
 
+/**
+ * A saved-state handle: its provider (a BundleSource) saves what the handle keeps.
+ */
 public class SavedStateEntry {
-    public SavedStateEntry.Handle handle;
+    public final SavedStateEntry.Handle handle = new Handle();
+
+    public SavedStateEntry(BundleSource provider) {
+        this.handle.provider = provider;
+    }
 
     public static class Handle {
         public Object provider;

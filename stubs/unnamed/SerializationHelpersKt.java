@@ -7,7 +7,7 @@ public class SerializationHelpersKt {
      * empty), then trailing content, in a rounded outline. A tap focuses it; typing hands the new
      * value to onValueChange.
      */
-    public static void textField(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object label, ComposableLambda leading, ComposableLambda trailing, ComposableLambda placeholder, Object p8, InputOptions options, Cleanup actions, boolean singleLine, int maxLines, int minLines, Object p14, Object p15, Composer composer, int changed) {
+    public static void textField(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object label, ComposableLambda placeholder, ComposableLambda leading, ComposableLambda trailing, Object p8, InputOptions options, Cleanup actions, boolean singleLine, int maxLines, int minLines, Object p14, Object p15, Composer composer, int changed) {
         ColorsHolder theme = (ColorsHolder) composer.consume(ThemeHolder.LOCAL_COLORS);
         Object corners = CornerShapes.rounded(8f);
         LayoutNode[] field = new LayoutNode[1];

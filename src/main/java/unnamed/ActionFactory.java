@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Actions chosen by kind (2: a tag chip of the lesson reader). */
+/** Actions chosen by kind (2: a tag chip of the lessons home, which hands its keyword to onContentAction). */
 public class ActionFactory implements Action {
     public final byte kind;
 
@@ -16,6 +16,6 @@ public class ActionFactory implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        return this.onContentAction.invoke(this.tag);
     }
 }

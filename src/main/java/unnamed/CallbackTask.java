@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks chosen by kind (11: the toggle of a section row). */
+/** Callbacks chosen by kind (11: the toggle of a section row, which shows or hides the section). */
 public class CallbackTask implements Callback {
     public final byte kind;
 
@@ -16,6 +16,8 @@ public class CallbackTask implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        // The switch is on while the section shows.
+        this.state.setValue(!(Boolean) arg);
+        return Unit.INSTANCE;
     }
 }

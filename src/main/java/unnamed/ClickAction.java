@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks chosen by kind (12: the click of a heading). */
+/** Callbacks chosen by kind (12: the semantics of a heading). */
 public class ClickAction implements Callback {
     public final byte kind;
 
@@ -10,6 +10,7 @@ public class ClickAction implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        ((SemanticsBuilder) arg).set(QualifiedKeys.HEADING_KEY, "");
+        return Unit.INSTANCE;
     }
 }

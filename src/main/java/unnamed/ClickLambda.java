@@ -10,6 +10,7 @@ public class ClickLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+        ((SemanticsBuilder) arg).set(QualifiedKeys.SELECTABLE_GROUP_KEY, "");
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ComposeLayouts {
         text((String) text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 8f, 0), ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).display, composer);
     }
 
-    private static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
+    public static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
         TextComposable.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
@@ -37,8 +37,16 @@ public abstract class ComposeLayouts {
         return scroll(modifier, state, vertical);
     }
 
-    public static void detailDialog(Content p0, String p1, Action p2, Composer p3, int p4) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+    /** A glossary term in a dialog: the term and its definition (the key and a note for no term); "Close" and back call onDismiss. */
+    public static void detailDialog(Content term, String key, Action onDismiss, Composer composer, int changed) {
+        MathIntrinsics.dialog(onDismiss, (c, ignored) -> {
+            Composer d = (Composer) c;
+            ThemeValues styles = (ThemeValues) d.consume(TypographyHolder.LOCAL_TYPOGRAPHY);
+            MathIntrinsics.text(term == null ? key : term.term, 0L, styles.titleStyle, d);
+            MathIntrinsics.text(term == null ? StringResources.stringResource(R.string.term_unknown, d) : term.definition, 0L, styles.bodyStyle, d);
+            MathIntrinsics.button(R.string.close, onDismiss, d);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     public abstract void encodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3);
@@ -142,8 +150,9 @@ public abstract class ComposeLayouts {
 
     public abstract boolean shouldEncodeElementDefault(TypeDescriptor p0);
 
-    public static ThemeState themeStateOf(ScreenModel p0, Composer p1) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    /** The model's progress, collected so that a change recomposes the reader. */
+    public static ThemeState themeStateOf(ScreenModel model, Composer composer) {
+        return (ThemeState) CameraUtils.collectAsState(model.progress, null, composer, 0).getValue();
     }
 
     public static Modifier verticalScroll(FillModifier modifier, Object state, boolean vertical) {

@@ -30,10 +30,18 @@ public class ContentLambda implements Lambda2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
-            case 0:
-                throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
-            default:
-                throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+            case 0: {
+                // A custom block's code, in the style its slot provides.
+                Composer c = (Composer) composer;
+                TextComposable.text(((CustomBlock) this.block).code, null, 0L, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, (TextStyle) c.consume(SlotConfig.LOCAL_STYLE), c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // 1: the tag chip's label
+                Composer c = (Composer) composer;
+                TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((ThemeValues) c.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).label, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

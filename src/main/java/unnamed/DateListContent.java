@@ -32,8 +32,37 @@ public class DateListContent implements Callback {
         this.selection = selection;
     }
 
+    /**
+     * Adds the subtitle, the row of tag chips (a tap chooses the tag as the filter, a tap on the
+     * chosen one clears it), then each item: content gets {item, its label, its index, whether it
+     * is the selection, groupContent}.
+     */
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        LazyListScope scope = (LazyListScope) arg;
+        scope.item("subtitle", (composer, changed) -> {
+            TextComposable.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) composer).consume(TypographyHolder.LOCAL_TYPOGRAPHY)).descriptionStyle, (Composer) composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item("tags", (composer, changed) -> {
+            Card.layout(null, new Padding(8f, new ByteHolder((byte) 0)), new Padding(8f, new ByteHolder((byte) 0)), null, 0, 0, (Lambda2) (c, unused) -> {
+                for (Object tag : this.tags) {
+                    boolean chosen = tag.equals(this.filter.getValue());
+                    Chip.chip(() -> {
+                        this.filter.setValue(chosen ? null : tag);
+                        return Unit.INSTANCE;
+                    }, ComposableLambdaFactory.composableLambda(tag.hashCode(), new ContentLambda((String) tag, (byte) 1), (Composer) c), ChipDefaults.standard, chosen, null, null, null, null, (Composer) c, 0);
+                }
+                return Unit.INSTANCE;
+            }, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        for (int i = 0; i < this.items.size(); i++) {
+            Object item = this.items.get(i);
+            Object key = this.itemKey.invoke(item);
+            Object[] card = {item, ((Callback) this.itemRenderer).invoke(item), i, key.equals(this.selection), this.groupContent};
+            scope.item(key, (composer, changed) -> this.content.invoke(card, composer, 0));
+        }
+        return Unit.INSTANCE;
     }
 }

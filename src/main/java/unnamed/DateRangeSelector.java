@@ -6,6 +6,6 @@ public final class DateRangeSelector implements Callback {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        return ((Content) item).key;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Composable content of the card of DateUtils.DateSelectionList. */
-public class DateSelectionContent {
+/**
+ * Composable content of the card of DateUtils.DateSelectionList: the label (when there is one),
+ * the title, the paragraphs (items), the headed paragraph pair, the tags, then a row per lesson of
+ * otherItems that opens it (contentSlot shows one groupContent lacks).
+ */
+public class DateSelectionContent implements Lambda2 {
     public final String title;
 
     public final java.util.List items;
@@ -36,5 +40,42 @@ public class DateSelectionContent {
         this.index = index;
         this.label = label;
         this.tags = tags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer outer = (Composer) composer;
+        ThemeValues styles = (ThemeValues) outer.consume(TypographyHolder.LOCAL_TYPOGRAPHY);
+        UiFunctions.node(outer, BoxAlignment.columnMeasurePolicy(new Padding(6f, new ByteHolder((byte) 0)), LayoutKeys.start, outer, 0), Paddings.padding(Alignment.INSTANCE, 16f), (Lambda2) (c, unused) -> {
+            Composer inner = (Composer) c;
+            if (this.label != null) {
+                text(this.label, this.colors.primary, styles.overline, inner);
+            }
+            text(this.title, 0L, styles.itemTitleStyle, inner);
+            for (Object paragraph : this.items) {
+                text((String) paragraph, 0L, styles.bodyStyle, inner);
+            }
+            if (this.pair != null) {
+                text((String) this.pair.e, 0L, styles.labelStyle, inner);
+                text((String) this.pair.f, 0L, styles.bodyStyle, inner);
+            }
+            if (!this.tags.isEmpty()) {
+                text("#" + String.join("  #", this.tags), this.colors.muted, styles.captionStyle, inner);
+            }
+            for (Object id : this.otherItems) {
+                Lesson lesson = (Lesson) this.groupContent.lessons.get(id);
+                if (lesson == null) {
+                    this.contentSlot.invoke(new java.util.NoSuchElementException("No lesson " + id), inner, 0);
+                } else {
+                    DateUtils.ErrorMessage(R.drawable.ic_lesson, lesson.title, () -> this.platformHandler.openUri("lesson:" + id), inner, 0);
+                }
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, long color, TextStyle style, Composer composer) {
+        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Default value factories chosen by kind (18: ContentBlockRenderer.LocalContentStyle). */
+/** Default value factories chosen by kind (1: CompositionLocals.LOCAL_PLATFORM_HANDLER, 18: ContentBlockRenderer.LocalContentStyle). */
 public class DefaultStyleFactory implements Action {
     public final byte kind;
 
@@ -10,6 +10,10 @@ public class DefaultStyleFactory implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        if (this.kind == 1) {
+            throw new IllegalStateException("CompositionLocal LOCAL_PLATFORM_HANDLER not present");
+        }
+        // No renderer: titled lists fall back to the plain renderTitledList.
+        return null;
     }
 }

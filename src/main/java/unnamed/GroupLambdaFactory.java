@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks chosen by kind (3: a click on a search result). */
+/**
+ * Callbacks chosen by kind (3: a tap on a search result, its SearchEntry: the keyboard goes away
+ * and a term or a quiz opens in its dialog, a case or a topic in its screen, a lesson in the reader).
+ */
 public class GroupLambdaFactory implements Callback {
     public final byte kind;
 
@@ -22,6 +25,24 @@ public class GroupLambdaFactory implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        SearchEntry entry = (SearchEntry) arg;
+        this.settings.hide();
+        switch (entry.type) {
+            case "glossary":
+                this.selectedTerm.setValue(entry.id);
+                break;
+            case "quiz":
+                this.metrics.setValue(entry.id);
+                break;
+            case "case":
+                this.screenState.navigator.open("cases", entry.id);
+                break;
+            case "topic":
+                this.screenState.onTopicsClick.invoke();
+                break;
+            default:
+                this.screenState.navigator.open("lesson", entry.id);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ public class InitialValues implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+        // No tag chosen: every item shows.
+        return ComposeNodeHelper.mutableStateOf(null);
     }
 }

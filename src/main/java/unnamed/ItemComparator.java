@@ -10,6 +10,6 @@ public class ItemComparator implements java.util.Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+        return String.CASE_INSENSITIVE_ORDER.compare(((LibraryInfo) a).name, ((LibraryInfo) b).name);
     }
 }

@@ -17,7 +17,8 @@ public class MainActivity extends BaseActivity {
         this.model = new ScreenModel(this);
         ScreenState home = new ScreenState(this.navigator);
         DynamicScheme scheme = new DynamicPalette().palette;
-        setContent((composer, changed) -> {
+        // A restart group of its own, so that the route and theme reads below recompose the root.
+        setContent(new ComposableLambda(-1, (Lambda2) (composer, changed) -> {
             Composer c = (Composer) composer;
             ThemeMode mode = (ThemeMode) CameraUtils.collectAsState(this.model.themeMode, null, c, 0).getValue();
             boolean night = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
@@ -25,7 +26,11 @@ public class MainActivity extends BaseActivity {
             c.provide(ThemeHolder.LOCAL_COLORS, colors, (c2, unused) -> {
                 ((Composer) c2).provide(TypographyHolder.LOCAL_TYPOGRAPHY, new ThemeValues(colors), (c3, unused3) -> {
                     ((Composer) c3).provide(ScreenNavigator.LOCAL, this.navigator, (c4, unused4) -> {
-                        ComposeLayouts.Surface(SizeModifiers.FILL_SIZE, (Lambda2) (c5, unused5) -> screen((Composer) c5, home), (Composer) c4, 0, 0);
+                        PlatformHandler links = new PlatformHandler(this, this.navigator);
+                        ((Composer) c4).provide(CompositionLocals.LOCAL_PLATFORM_HANDLER, links, (c6, unused6) -> {
+                            ComposeLayouts.Surface(SizeModifiers.FILL_SIZE, (Lambda2) (c5, unused5) -> screen((Composer) c5, home), (Composer) c6, 0, 0);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -33,7 +38,7 @@ public class MainActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
-        });
+        }));
         this.view.post(() -> new DispatchTask(this, (byte) 4).invoke());
     }
 

@@ -13,11 +13,17 @@ public class OnClickHandler implements Callback {
         switch (this.kind) {
             case 17:
             case 18:
-                throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+                SemanticsHelper.setRole((SemanticsBuilder) arg, 0); // a button: "tap to browse", "view all"
+                return Unit.INSTANCE;
             case 4:
-                throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+                ((SemanticsBuilder) arg).set(QualifiedKeys.HEADING_KEY, "");
+                return Unit.INSTANCE;
+            case 28:
+                return Math.round(((Number) arg).doubleValue() * 100.0d) + "%";
             default:
-                throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+                // 27 and 29: the semantics of a scenario's detail text and of the replication timeline
+                SemanticsHelper.setTag((SemanticsBuilder) arg, this.kind == 27 ? "scenario-detail" : "replication-timeline");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,13 @@ public class OptionClickAction implements Action {
         this.option = option;
     }
 
+    /** Stores the option's mode in the scope, on the main thread; the theme follows the model's themeMode. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+        new Scope(this.scope.plus(DispatcherRegistry.main), null).launch((receiver, continuation) -> {
+            this.model.setThemeMode(this.option.mode);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

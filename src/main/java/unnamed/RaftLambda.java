@@ -10,6 +10,10 @@ public class RaftLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+        if (this.kind == 0) {
+            return "S" + (((Number) arg).intValue() + 1);
+        }
+        SemanticsHelper.setTag((SemanticsBuilder) arg, "raft-servers");
+        return Unit.INSTANCE;
     }
 }

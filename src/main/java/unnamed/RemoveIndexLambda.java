@@ -13,6 +13,6 @@ public class RemoveIndexLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+        return ((Number) arg).intValue() <= this.tick;
     }
 }

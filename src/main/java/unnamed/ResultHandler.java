@@ -23,8 +23,20 @@ public class ResultHandler implements Callback {
         this.context = context;
     }
 
+    /** Writes the progress to the created document (none when the picker was cancelled) and reports it. */
     @Override
-    public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public Object invoke(Object uri) {
+        if (uri != null) {
+            new Scope(this.scope, null).launch((receiver, continuation) -> {
+                try (java.io.OutputStream out = this.context.getContentResolver().openOutputStream((android.net.Uri) uri)) {
+                    out.write(ThemeState.Companion.encode((ThemeState) this.model.progress.getValue()).getBytes(CharsetConstants.defaultCharset));
+                    this.cache.show(this.resources.getString(R.string.progress_exported));
+                } catch (Exception e) {
+                    this.cache.show(this.resources.getString(R.string.export_failed, e.getMessage()));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -43,13 +43,30 @@ public class ScreenAction implements Action, Callback {
         this.context = context;
     }
 
+    /** Kinds 8 and 9: closes the term or the quiz dialog by clearing its state. */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        this.state.setValue(null);
+        return Unit.INSTANCE;
     }
 
+    /** Kind 0: reads the chosen document, keeps the entries of lessonIds, stores them and reports it. */
     @Override
-    public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Settings: theme, progress, export and import, licences, version (JOBS.md A15–A19)");
+    public Object invoke(Object uri) {
+        if (uri != null) {
+            new Scope(this.scope, null).launch((receiver, continuation) -> {
+                try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(this.context.getContentResolver().openInputStream((android.net.Uri) uri), CharsetConstants.defaultCharset))) {
+                    java.util.Map kept = new java.util.LinkedHashMap(ThemeState.Companion.decode(StdFunctions.readAll(reader)).entries);
+                    kept.keySet().retainAll(this.lessonIds);
+                    String message = this.resources.getQuantityString(R.plurals.progress_imported, kept.size(), kept.size());
+                    this.model.putProgress(kept);
+                    this.cache.show(message);
+                } catch (Exception e) {
+                    this.cache.show(this.resources.getString(R.string.import_failed, e.getMessage()));
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks chosen by kind (17: a quiz answer). */
+/** Callbacks chosen by kind (17: the quiz dialog's "read the lesson", given the lesson's id). */
 public class ScreenAction2 implements Callback {
     public final byte kind;
 
@@ -16,6 +16,9 @@ public class ScreenAction2 implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        if (this.lesson.groupContent.lessons.containsKey(arg)) {
+            this.navigator.open("lesson", arg);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The effect of the lessons home that follows the query text and the produced result. */
-public class ScreenEffectHandler {
+/**
+ * The effect of the lessons home that follows the query text and the produced result: it sets
+ * selectedLesson to the results of the trimmed query (an ItemList over the search index), or to
+ * null while the query is under 2 characters or the content is not loaded.
+ */
+public class ScreenEffectHandler implements Function2 {
     public final ResultUtils result;
 
     public final BooleanState query;
@@ -15,5 +19,14 @@ public class ScreenEffectHandler {
         this.query = query;
         this.selectedLesson = selectedLesson;
         this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        String text = StringUtils.trim((String) this.query.getValue()).toString();
+        Object content = this.result == null ? null : this.result.value;
+        this.selectedLesson.setValue(text.length() < 2 || !(content instanceof LessonModel) ? null
+                : new ItemList(((LessonModel) content).groupContent.search, text));
+        return Unit.INSTANCE;
     }
 }

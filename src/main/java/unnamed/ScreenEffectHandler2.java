@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callbacks chosen by kind (0: on the lessons home). */
+/** Callbacks chosen by kind (0: the search key of the lessons home's field puts the keyboard away). */
 public class ScreenEffectHandler2 implements Callback {
     public final byte kind;
 
@@ -13,6 +13,7 @@ public class ScreenEffectHandler2 implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        this.settings.hide();
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The effect of DateFieldScaffold that scrolls the list toward the selection. */
-public class ScrollEffect {
+public class ScrollEffect implements SuspendCallback {
     public final java.util.List items;
 
     public final ListState listState;
@@ -18,5 +18,16 @@ public class ScrollEffect {
         this.itemKey = itemKey;
         this.selection = selection;
         this.continuation = continuation;
+    }
+
+    /** Brings the selected item to the top; the subtitle and the tag row come before the items. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        for (int i = 0; i < this.items.size(); i++) {
+            if (this.itemKey.invoke(this.items.get(i)).equals(this.selection)) {
+                this.listState.scrollToItem(i + 2);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

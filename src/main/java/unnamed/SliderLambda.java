@@ -13,6 +13,7 @@ public class SliderLambda implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+        this.state.set(Math.round(((Number) arg).floatValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-public class SpanList {
-    public SpanList(Object p0) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+/** Inline nodes shown in bold: the label of a marked cell. */
+public class SpanList extends StrongNode {
+    public SpanList(Object children) {
+        super((java.util.List) children);
     }
 }

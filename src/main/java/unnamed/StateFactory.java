@@ -11,11 +11,19 @@ public class StateFactory implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 22:
+                return ComposeNodeHelper.mutableStateOf(""); // lessons home: the query
             case 23:
             case 24:
-                throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+                return ComposeNodeHelper.mutableStateOf(null); // the open term; the open quiz
+            case 25:
+                return new IntState(20); // cache stampede: requests per 100 ms
+            case 26:
+            case 27:
+                return ComposeNodeHelper.mutableStateOf(Boolean.TRUE); // coalescing; staged rollout
+            case 28:
+                return new IntState(25); // rollout: minutes until the alert
             default:
-                throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+                return new IntState(4); // 29, hash ring: servers
         }
     }
 

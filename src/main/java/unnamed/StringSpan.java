@@ -1,7 +1,8 @@
 package unnamed;
 
-public class StringSpan {
-    public StringSpan(String p0) {
-        throw new UnsupportedOperationException("Glossary, incident and topic lists; the lesson reader; diagrams (JOBS.md A6–A8)");
+/** A plain run of text made by the renderer itself. */
+public class StringSpan extends TextNode {
+    public StringSpan(String text) {
+        super(text);
     }
 }

@@ -13,6 +13,8 @@ public class TapHandler implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+        NodeDrawScope scope = (NodeDrawScope) arg;
+        scope.drawRect(this.color, 0f, 0f, scope.width * this.frac, scope.height);
+        return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,12 @@ public class ToggleLambda implements Callback {
         switch (this.kind) {
             case 3:
             case 4:
-                throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+                this.state.setValue(arg); // the query: typed (3), or a tag chip's keyword (4)
+                return Unit.INSTANCE;
             case 5:
             case 6:
-                throw new UnsupportedOperationException("The six scenario demos (JOBS.md A9–A14)");
+                this.state.setValue(arg);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
         }

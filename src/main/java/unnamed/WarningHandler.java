@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Callbacks chosen by kind (15: the result of a quiz). */
+/**
+ * Callbacks chosen by kind (15: the result of the open quiz, the share of right answers; a pass,
+ * at least half, records the quiz's lesson as done).
+ */
 public class WarningHandler implements Callback {
     public final byte kind;
 
@@ -19,6 +22,9 @@ public class WarningHandler implements Callback {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("Lessons home, search, term and quiz dialogs (JOBS.md A1–A5)");
+        if (((Number) arg).floatValue() >= 0.5f) {
+            this.lesson.model.markDone((String) this.metrics.getValue());
+        }
+        return Unit.INSTANCE;
     }
 }
