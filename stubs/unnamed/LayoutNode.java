@@ -448,7 +448,13 @@ public class LayoutNode {
                 }
                 if (range.item instanceof UrlLink) {
                     UrlLink link = (UrlLink) range.item;
-                    return () -> ((Callback) link.listener).invoke(link);
+                    // With no listener of its own, the link opens through the platform handler.
+                    LocalMap map = this.locals;
+                    while (link.listener == null && map != null && map.key != CompositionLocals.LOCAL_PLATFORM_HANDLER) {
+                        map = map.parent;
+                    }
+                    PlatformHandler handler = map == null ? null : (PlatformHandler) map.value;
+                    return link.listener != null ? () -> ((Callback) link.listener).invoke(link) : () -> handler.openUri(link.url);
                 }
             }
         }

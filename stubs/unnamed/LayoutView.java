@@ -165,7 +165,7 @@ public class LayoutView extends ViewGroup implements ViewOwner {
 
     /** Types text at the end of the focused field (the first field when none is). */
     public void type(String text) {
-        if (this.focused == null) {
+        if (this.focused == null || this.root.findField() != this.focused) {
             this.focused = this.root.findField();
         }
         this.focused.onValueChange.invoke(this.focused.value + text);

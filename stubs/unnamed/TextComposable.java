@@ -32,6 +32,7 @@ public class TextComposable {
             composer.useNode();
         }
         LayoutNode node = ((Composer) composer).currentNode();
+        node.locals = ((Composer) composer).currentCompositionLocalMap();
         node.modifier = (Modifier) modifier;
         node.text = text;
         node.style = style;

@@ -79,10 +79,13 @@ public class Launch {
         return screen;
     }
 
-    /** Runs the main looper until the screen stays the same a while (background work included). */
+    /**
+     * Runs the main looper until the screen stays the same a while and shows nothing loading
+     * (background work included).
+     */
     public static String settle(MainActivity activity) throws InterruptedException {
-        String screen = null;
-        for (int same = 0, i = 0; same < 5 && i < 400; i++) {
+        String screen = "";
+        for (int same = 0, i = 0; (same < 5 || screen.contains("Loading…")) && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             activity.view.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
             activity.view.layout(0, 0, 480, 1600);
