@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start, the activity's saved state and dates. */
+@RunWith(RobolectricTestRunner.class)
+public class HostTest {
+
+    @Test
+    public void backFromASectionListReturnsHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Launch.settle(activity).contains("Popular lessons"));
+        assertTrue(activity.view.tap("Topic articles"));
+        assertTrue(Launch.settle(activity).startsWith("Topic articles\n"));
+        activity.onBackPressed();
+        assertTrue(Launch.settle(activity).contains("Popular lessons"));
+    }
+
+    @Test
+    public void aSaveableStateSurvivesTheActivitysRecreation() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.settle(controller.get());
+        controller.get().view.type("raft");
+        assertTrue(Launch.settle(controller.get()).contains("raft\n"));
+        controller.recreate();
+        assertTrue(Launch.settle(controller.get()).contains("raft\n"));
+    }
+
+    @Test
+    public void isoDatesAreShownInFullAndABadDateAsGiven() {
+        assertEquals("5 Mar 2026", DateUtils.formatDate("2026-03-05"));
+        assertEquals("March 5", DateUtils.formatDate("March 5"));
+    }
+}
