@@ -27,7 +27,7 @@ public class ResourcesTest {
         assertTrue(resources.getDrawable(2130968602, null) != null);
         try (InputStream in = resources.openRawResource(2131427328)) {
             String text = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-            assertEquals("JUnit", new JSONObject(text).getJSONArray("libraries").getJSONObject(0).getString("name"));
+            assertEquals("DejaVu Fonts", new JSONObject(text).getJSONArray("libraries").getJSONObject(0).getString("name"));
         }
     }
 }

@@ -102,7 +102,7 @@ public class SettingsTest {
         settings();
         this.controller.get().view.tap("Open source licences");
         String screen = Launch.settle(this.controller.get());
-        assertTrue(screen, screen.startsWith("Open source licences\nAndroid\n15-robolectric-14663667-2\nApache License 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0\nJUnit\n"));
+        assertTrue(screen, screen.startsWith("Open source licences\nAndroid\n15-robolectric-14663667-2\nApache License 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0\nDejaVu Fonts\n"));
         assertTrue(screen.endsWith("Robolectric\n4.18.1\nMIT License\nhttps://opensource.org/licenses/MIT\n"));
     }
 
