@@ -14,13 +14,16 @@ import org.json.JSONObject;
  * a map from String keys to elements, and a nullable element.
  */
 public class ElementCodec implements Codec {
-    public static final int STRING = 0, INT = 1, LONG = 2, BOOLEAN = 3, LIST = 4, MAP = 5, NULLABLE = 6;
+    public static final int STRING = 0, INT = 1, LONG = 2, BOOLEAN = 3, LIST = 4, MAP = 5, NULLABLE = 6, ULONG_ARRAY = 7;
 
     public static final ElementCodec INT_CODEC = new ElementCodec(INT, null);
 
     public static final ElementCodec LONG_CODEC = new ElementCodec(LONG, null);
 
     public static final ElementCodec BOOLEAN_CODEC = new ElementCodec(BOOLEAN, null);
+
+    /** Unsigned longs, decoded through the first commit's LongListBuilder. */
+    public static final ElementCodec ULONG_ARRAY_CODEC = new ElementCodec(ULONG_ARRAY, null);
 
     public final int kind;
 
@@ -62,6 +65,15 @@ public class ElementCodec implements Codec {
                     list.add(this.element.deserialize(new InputDecoder(array.opt(i), null)));
                 }
                 return list;
+            case ULONG_ARRAY:
+                JSONArray numbers = (JSONArray) decoder.expect(JSONArray.class, "a list");
+                LongListBuilder builder = new LongListBuilder();
+                builder.values = new long[0];
+                for (int i = 0; i < numbers.length(); i++) {
+                    builder.ensureCapacity(builder.getSize() + 1);
+                    builder.values[builder.size++] = Long.parseUnsignedLong(numbers.optString(i));
+                }
+                return builder.build();
             case MAP:
                 JSONObject object = decoder.object("a map");
                 LinkedHashMap map = new LinkedHashMap();
@@ -96,6 +108,13 @@ public class ElementCodec implements Codec {
                 break;
             case NULLABLE:
                 output.json = value == null ? JSONObject.NULL : OutputEncoder.encode(this.element, value);
+                break;
+            case ULONG_ARRAY:
+                JSONArray numbers = new JSONArray();
+                for (long number : ((UnsignedLongArray) value).storage) {
+                    numbers.put(Long.toUnsignedString(number));
+                }
+                output.json = numbers;
                 break;
             default:
                 // a primitive

@@ -503,12 +503,12 @@ public class LayoutNode {
         return null;
     }
 
-    /** The first slider after a node showing label, in layout order; seen[0] tells it was passed. */
-    public final LayoutNode sliderAfter(String label, boolean[] seen) {
-        if (seen[0] && this.onSlide != null) {
+    /** The first slider after a node showing label, in layout order; seen tells it was passed. */
+    public final LayoutNode sliderAfter(String label, BooleanHolder seen) {
+        if (seen.value && this.onSlide != null) {
             return this;
         }
-        seen[0] |= this.text != null && plainText().equals(label);
+        seen.value |= this.text != null && plainText().equals(label);
         for (LayoutNode child : this.children) {
             LayoutNode found = child.sliderAfter(label, seen);
             if (found != null) {

@@ -146,7 +146,7 @@ public class LayoutView extends ViewGroup implements ViewOwner {
 
     /** Drags the first slider after the text label to value; false when there is none. */
     public boolean slide(String label, float value) {
-        LayoutNode slider = this.root.sliderAfter(label, new boolean[1]);
+        LayoutNode slider = this.root.sliderAfter(label, new BooleanHolder());
         if (slider == null) {
             return false;
         }

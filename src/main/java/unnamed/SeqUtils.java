@@ -11,18 +11,14 @@ public class SeqUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** The largest element by natural order; the first of equal ones. Throws on an empty list. */
+    /** The largest of the ints, folded with the max function reference. Throws on an empty list. */
     public static Object max(ArrayList list) {
-        Iterator it = list.iterator();
-        if (!it.hasNext()) {
+        if (list.isEmpty()) {
             throw new NoSuchElementException();
         }
-        Comparable max = (Comparable) it.next();
-        while (it.hasNext()) {
-            Comparable next = (Comparable) it.next();
-            if (max.compareTo(next) < 0) {
-                max = next;
-            }
+        Object max = list.get(0);
+        for (int i = 1; i < list.size(); i++) {
+            max = MaxFunction.MAX.invoke(max, list.get(i));
         }
         return max;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -126,5 +127,11 @@ public class ContentTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void unsignedLongsDecodeThroughTheGrowingBuilder() {
+        UnsignedLongArray array = (UnsignedLongArray) Json.decodeFromString(ElementCodec.ULONG_ARRAY_CODEC, "[1,2,3,4,5,\"18446744073709551615\"]");
+        assertArrayEquals(new long[] {1, 2, 3, 4, 5, -1}, array.storage);
     }
 }
