@@ -75,23 +75,17 @@ public class MeasurePolicy {
         return this.axis == BOX ? box(children, constraints) : this.wrap ? flow(children, constraints, density) : linear(children, constraints, density);
     }
 
+    /** Every child measured alike by the first commit's IntrinsicMeasurePolicy, then aligned. */
     private long box(List<LayoutNode> children, long c) {
-        int minW = this.wrap ? DimensionsKt.getMinWidth(c) : 0;
-        int minH = this.wrap ? DimensionsKt.getMinHeight(c) : 0;
-        int width = DimensionsKt.getMinWidth(c);
-        int height = DimensionsKt.getMinHeight(c);
+        List<MeasurableItem> items = new java.util.ArrayList<>();
         for (LayoutNode child : children) {
-            child.measure(DimensionsKt.constraints(minW, DimensionsKt.getMaxWidth(c), minH, DimensionsKt.getMaxHeight(c)));
-            width = Math.max(width, child.width);
-            height = Math.max(height, child.height);
+            items.add(new MeasurableItem(child));
         }
-        width = Math.min(width, DimensionsKt.getMaxWidth(c));
-        height = Math.min(height, DimensionsKt.getMaxHeight(c));
-        for (LayoutNode child : children) {
-            Object own = child.element(Modifier.ALIGN);
-            child.x = align(own != null ? bias(own, true) : this.cross, child.width, width);
-            child.y = align(own != null ? bias(own, false) : this.crossVertical, child.height, height);
-        }
+        long loose = DimensionsKt.constraints(this.wrap ? DimensionsKt.getMinWidth(c) : 0, DimensionsKt.getMaxWidth(c), this.wrap ? DimensionsKt.getMinHeight(c) : 0, DimensionsKt.getMaxHeight(c));
+        LayoutResult result = new IntrinsicMeasurePolicy(new ContainerState()).measure(new MeasuringScope(), items, loose);
+        int width = DimensionsKt.coerce(result.width, DimensionsKt.getMinWidth(c), DimensionsKt.getMaxWidth(c));
+        int height = DimensionsKt.coerce(result.height, DimensionsKt.getMinHeight(c), DimensionsKt.getMaxHeight(c));
+        result.placement.place(width, height, this.cross, this.crossVertical);
         return (long) width << 32 | height;
     }
 

@@ -1,12 +1,15 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/**
+ * The scope a first-commit measure policy measures in: never a lookahead pass.
+ */
 public class MeasuringScope {
     public boolean isLookingAhead() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return false;
     }
 
-    public LayoutResult layout(int p0, int p1, EmptyItemMap p2, PlacementBlock p3) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+    public LayoutResult layout(int width, int height, EmptyItemMap alignmentLines, PlacementBlock placement) {
+        return new LayoutResult(width, height, placement);
     }
 }
