@@ -8,12 +8,17 @@ import android.os.Bundle;
  * returns to the screen before.
  */
 public class MainActivity extends BaseActivity {
+    private static final String ROUTES = "unnamed.routes";
     public final ScreenNavigator navigator = new ScreenNavigator();
     public ScreenModel model;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        java.util.ArrayList<String> routes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList(ROUTES);
+        for (int i = 2; routes != null && i < routes.size(); i += 2) {
+            this.navigator.open(routes.get(i), routes.get(i + 1));
+        }
         this.model = new ScreenModel(this);
         ScreenState home = new ScreenState(this.navigator);
         DynamicScheme scheme = new DynamicPalette().palette;
@@ -82,6 +87,18 @@ public class MainActivity extends BaseActivity {
     private Object open(String route, Object argument) {
         this.navigator.open(route, argument);
         return Unit.INSTANCE;
+    }
+
+    /** The back stack, as route and argument after each other, is kept across recreation. */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        java.util.ArrayList<String> routes = new java.util.ArrayList<>();
+        for (Object route : (java.util.List) this.navigator.stack.getValue()) {
+            routes.add((String) ((Pair) route).e);
+            routes.add((String) ((Pair) route).f);
+        }
+        outState.putStringArrayList(ROUTES, routes);
     }
 
     @Override

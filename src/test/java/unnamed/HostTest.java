@@ -24,13 +24,17 @@ public class HostTest {
     }
 
     @Test
-    public void aSaveableStateSurvivesTheActivitysRecreation() throws Exception {
+    public void theSaveableStateAndTheScreenSurviveTheActivitysRecreation() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Launch.settle(controller.get());
         controller.get().view.type("raft");
         assertTrue(Launch.settle(controller.get()).contains("raft\n"));
         controller.recreate();
         assertTrue(Launch.settle(controller.get()).contains("raft\n"));
+        controller.get().navigator.open("topics", null);
+        Launch.settle(controller.get());
+        controller.recreate();
+        assertTrue(Launch.settle(controller.get()).startsWith("Topic articles\n"));
     }
 
     @Test
