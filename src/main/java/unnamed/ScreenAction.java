@@ -56,7 +56,12 @@ public class ScreenAction implements Action, Callback {
         if (uri != null) {
             new Scope(this.scope, null).launch((receiver, continuation) -> {
                 try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(this.context.getContentResolver().openInputStream((android.net.Uri) uri), CharsetConstants.defaultCharset))) {
-                    java.util.Map kept = new java.util.LinkedHashMap(ThemeState.Companion.decode(StdFunctions.readAll(reader)).entries);
+                    ParseOutcome outcome = ThemeState.Companion.parse(StdFunctions.readAll(reader));
+                    if (outcome instanceof ParseResultStatus) {
+                        this.cache.show(this.resources.getString(R.string.import_failed, outcome.toString().toLowerCase()));
+                        return Unit.INSTANCE;
+                    }
+                    java.util.Map kept = new java.util.LinkedHashMap(((ThemeState) outcome).entries);
                     kept.keySet().retainAll(this.lessonIds);
                     String message = this.resources.getQuantityString(R.plurals.progress_imported, kept.size(), kept.size());
                     this.model.putProgress(kept);

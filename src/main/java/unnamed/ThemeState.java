@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The progress: each done lesson's id and its completion time in epoch milliseconds. */
-public final class ThemeState {
+public final class ThemeState implements ParseOutcome {
     public static final ThemeStateCompanion Companion = new ThemeStateCompanion();
 
     public final Map entries;

@@ -10,6 +10,15 @@ public final class ThemeStateCompanion {
         return new ThemeState((Map) Json.decodeFromString(serializer, json));
     }
 
+    /** The progress a document holds, or ParseResultStatus.INVALID when it holds none. */
+    public ParseOutcome parse(String json) {
+        try {
+            return decode(json);
+        } catch (RuntimeException notProgress) {
+            return ParseResultStatus.INVALID;
+        }
+    }
+
     public String encode(ThemeState state) {
         return Json.encodeToString(serializer, state.entries);
     }

@@ -95,6 +95,9 @@ public class SettingsTest {
     public void anUnreadableDocumentReportsTheFailure() throws Exception {
         settings();
         assertTrue(pick("Import progress", new File("/nonexistent/progress.json"), "Import failed").contains("\nImport failed: /nonexistent/progress.json"));
+        File notProgress = File.createTempFile("notes", ".json");
+        Files.writeString(notProgress.toPath(), "[\"not progress\"]");
+        assertTrue(pick("Import progress", notProgress, "invalid").contains("\nImport failed: invalid"));
     }
 
     @Test

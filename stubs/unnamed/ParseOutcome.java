@@ -1,5 +1,0 @@
-// Stand-in for outside code (Kotlin and coroutine runtime).
-package unnamed;
-
-public interface ParseOutcome {
-}
