@@ -82,8 +82,15 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             return true;
         }
+        // The pointers' positions, as the first commit's PointerEventData carries them.
+        java.util.ArrayList<float[]> changes = new java.util.ArrayList<>();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            changes.add(new float[] {event.getX(i), event.getY(i)});
+        }
+        PointerEventData pointers = new PointerEventData(changes, event.getPointerCount(), event);
+        float[] first = (float[]) pointers.getChanges().get(0);
         // A drag ends where it is let go: a slider takes the value there.
-        return event.getActionMasked() == MotionEvent.ACTION_UP && click(event.getX(), event.getY());
+        return event.getActionMasked() == MotionEvent.ACTION_UP && click(first[0], first[1]);
     }
 
     /** Runs the click at (x, y) with its sound; false when nothing there is clickable. */

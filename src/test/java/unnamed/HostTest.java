@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,16 +13,6 @@ import org.robolectric.android.controller.ActivityController;
 /** The start, the activity's saved state and dates. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
-
-    @Test
-    public void backFromASectionListReturnsHome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(Launch.settle(activity).contains("Popular lessons"));
-        assertTrue(activity.view.tap("Topic articles"));
-        assertTrue(Launch.settle(activity).startsWith("Topic articles\n"));
-        activity.onBackPressed();
-        assertTrue(Launch.settle(activity).contains("Popular lessons"));
-    }
 
     @Test
     public void theSaveableStateAndTheScreenSurviveTheActivitysRecreation() throws Exception {
@@ -35,6 +26,19 @@ public class HostTest {
         Launch.settle(controller.get());
         controller.recreate();
         assertTrue(Launch.settle(controller.get()).startsWith("Topic articles\n"));
+    }
+
+    @Test
+    public void aTouchOnASectionRowOpensItsListAndBackReturnsHome() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Launch.settle(activity).contains("Popular lessons"));
+        float[] at = activity.view.root.locate("Topic articles", 0f, 0f);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, at[0], at[1], 0));
+        }
+        assertTrue(Launch.settle(activity).startsWith("Topic articles\n"));
+        activity.onBackPressed();
+        assertTrue(Launch.settle(activity).contains("Popular lessons"));
     }
 
     @Test
