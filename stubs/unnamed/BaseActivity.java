@@ -18,6 +18,8 @@ public class BaseActivity extends Activity {
     public final Registry registry = new Registry();
     public final ViewModelStore store = new ViewModelStore();
     public LayoutView view;
+    /** Refreshes the view's text input when the activity resumes, releases it when it stops. */
+    public ReactiveHandler input;
     public final List<LifecycleListener> lifecycle = new ArrayList<>();
     private Bundle saved;
     private final List<Launcher> launchers = new ArrayList<>();
@@ -41,6 +43,7 @@ public class BaseActivity extends Activity {
             return composition;
         }));
         this.lifecycle.add(new ViewLifecycleHandler(this.view));
+        this.input = new ReactiveHandler(this.view.input);
         setContentView(this.view);
         this.view.setContent((composer, changed) -> {
             ((Composer) composer).provide(LocalKeys.localContext, this, (c, ignored) -> {
@@ -82,6 +85,14 @@ public class BaseActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.input != null) {
+            this.input.refresh();
+        }
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         for (LifecycleListener listener : this.lifecycle) {
@@ -94,6 +105,9 @@ public class BaseActivity extends Activity {
         super.onStop();
         for (LifecycleListener listener : this.lifecycle) {
             listener.onStop();
+        }
+        if (this.input != null) {
+            this.input.release();
         }
     }
 

@@ -161,13 +161,33 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         return true;
     }
 
-    /** Typing goes to field from now on, and the keyboard is asked for. */
+    /** The text input session of this view. */
+    public final HandlerState input = new HandlerState(this);
+
+    /** Typing goes to field from now on, in a new input session, and the keyboard is asked for. */
     public void focus(LayoutNode field) {
         this.focused = field;
+        this.input.session.set(new ActiveSession(field));
         requestFocus();
+        keyboard().showSoftInput(this, 0);
+    }
+
+    private android.view.inputmethod.InputMethodManager keyboard() {
         ViewRef ref = new ViewRef();
         ref.host = this;
-        ((android.view.inputmethod.InputMethodManager) new DispatchTask(ref, (byte) 9).invoke()).showSoftInput(this, 0);
+        return (android.view.inputmethod.InputMethodManager) new DispatchTask(ref, (byte) 9).invoke();
+    }
+
+    /** Starts the input session again (the activity came back). */
+    public void refresh() {
+        keyboard().restartInput(this);
+    }
+
+    /** Ends the input session and puts the keyboard away. */
+    public void release() {
+        this.input.session.set(null);
+        this.focused = null;
+        keyboard().hideSoftInputFromWindow(getWindowToken(), 0);
     }
 
     /** Types text at the end of the focused field (the first field when none is). */

@@ -1,5 +1,9 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (AndroidX activity and lifecycle).
 package unnamed;
 
+/**
+ * What the activity's lifecycle calls: ReactiveHandler refreshes the text input when the
+ * activity resumes and releases it when it stops.
+ */
 public interface LifecycleCallbacks {
 }

@@ -12,8 +12,6 @@ public class SettingsHolder {
     }
 
     public void hide() {
-        ViewRef ref = new ViewRef();
-        ref.host = this.view;
-        ((android.view.inputmethod.InputMethodManager) new DispatchTask(ref, (byte) 9).invoke()).hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+        ((LayoutView) this.view).release();
     }
 }

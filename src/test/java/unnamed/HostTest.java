@@ -42,6 +42,16 @@ public class HostTest {
     }
 
     @Test
+    public void aTappedFieldStartsAnInputSessionThatStoppingTheActivityEnds() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Launch.settle(controller.get());
+        assertTrue(controller.get().view.tap("Search lessons, terms and cases"));
+        assertTrue(controller.get().view.input.session.get() instanceof ActiveSession);
+        controller.pause().stop();
+        assertEquals(null, controller.get().view.input.session.get());
+    }
+
+    @Test
     public void isoDatesAreShownInFullAndABadDateAsGiven() {
         assertEquals("5 Mar 2026", DateUtils.formatDate("2026-03-05"));
         assertEquals("March 5", DateUtils.formatDate("March 5"));
