@@ -62,6 +62,7 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         setMeasuredDimension(this.root.width, this.root.height);
     }
 
+    /** The nodes were placed by measure, and there is no android child view to place. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }

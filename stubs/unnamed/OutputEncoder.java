@@ -52,6 +52,7 @@ public class OutputEncoder extends ComposeLayouts {
         put(descriptor.getElementName(index), value);
     }
 
+    /** Each element was put as it came, so the object is already complete. */
     @Override
     public void endStructure(TypeDescriptor descriptor) {
     }
