@@ -127,7 +127,8 @@ public class ColorMath {
         UiFunctions.node(composer, BoxFactory.rowPolicy(new Padding(8f, new ByteHolder((byte) 0)), LayoutKeys.centerVertically, composer, 0), modifier, content);
     }
 
-    private static void text(String text, Modifier modifier, long color, Object weight, TextStyle style, Composer composer) {
+    /** Text in style, with color (0 for the style's) and weight (null for the style's). */
+    public static void text(String text, Modifier modifier, long color, Object weight, TextStyle style, Composer composer) {
         TextComposable.text(text, modifier, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 }

@@ -18,12 +18,9 @@ public abstract class ComposeLayouts {
 
     /** A screen's title: large, with room around it. */
     public static void ScreenTitle(Object text, Object modifier, Composer composer, int changed) {
-        text((String) text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 8f, 0), ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).display, composer);
+        ColorMath.text((String) text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 8f, 0), 0L, null, ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).display, composer);
     }
 
-    public static void text(String text, Modifier modifier, TextStyle style, Composer composer) {
-        TextComposable.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
-    }
 
     /** A surface holding content; defaults is the mask of the arguments left at their default. */
     public static void Surface(Object modifier, Object content, Composer composer, int changed, int defaults) {
@@ -42,8 +39,8 @@ public abstract class ComposeLayouts {
         MathIntrinsics.dialog(onDismiss, (c, ignored) -> {
             Composer d = (Composer) c;
             ThemeValues styles = (ThemeValues) d.consume(TypographyHolder.LOCAL_TYPOGRAPHY);
-            MathIntrinsics.text(term == null ? key : term.term, 0L, styles.titleStyle, d);
-            MathIntrinsics.text(term == null ? StringResources.stringResource(R.string.term_unknown, d) : term.definition, 0L, styles.bodyStyle, d);
+            ColorMath.text(term == null ? key : term.term, null, 0L, null, styles.titleStyle, d);
+            ColorMath.text(term == null ? StringResources.stringResource(R.string.term_unknown, d) : term.definition, null, 0L, null, styles.bodyStyle, d);
             MathIntrinsics.button(R.string.close, onDismiss, d);
             return Unit.INSTANCE;
         }, composer);
@@ -63,7 +60,7 @@ public abstract class ComposeLayouts {
 
     /** A section's header: small bold text. */
     public static void header(String text, Object modifier, Composer composer, int changed) {
-        text(text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 4f, 0), ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).overline, composer);
+        ColorMath.text(text, SizeModifiers.padding(modifier == null ? Alignment.INSTANCE : modifier, 16f, 16f, 16f, 4f, 0), 0L, null, ((ThemeValues) composer.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).overline, composer);
     }
 
     /** The object's identity hash in hex, as debug strings show it. */

@@ -16,7 +16,7 @@ public class CountLambda implements Lambda2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         String text = StringResources.formattedStringResource(R.string.progress_count, new Object[]{this.count, this.manifest.lessonCount}, c);
-        ComposeLayouts.text(text, Alignment.INSTANCE, ((ThemeValues) c.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).titleStyle, c);
+        ColorMath.text(text, Alignment.INSTANCE, 0L, null, ((ThemeValues) c.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).titleStyle, c);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public class LicencesScreen {
             } else {
                 Modifier padding = SizeModifiers.paddingSymmetric(Alignment.INSTANCE, 16f, 2f, 0);
                 for (LibraryInfo library : (List<LibraryInfo>) result.value) {
-                    ComposeLayouts.text(library.name, SizeModifiers.padding(Alignment.INSTANCE, 16f, 12f, 16f, 0f, 0), styles.itemTitleStyle, inner);
-                    ComposeLayouts.text(library.version, padding, styles.captionStyle, inner);
+                    ColorMath.text(library.name, SizeModifiers.padding(Alignment.INSTANCE, 16f, 12f, 16f, 0f, 0), 0L, null, styles.itemTitleStyle, inner);
+                    ColorMath.text(library.version, padding, 0L, null, styles.captionStyle, inner);
                     for (LicenseInfo licence : (List<LicenseInfo>) library.licenses) {
-                        ComposeLayouts.text(licence.name, padding, styles.bodyStyle, inner);
-                        ComposeLayouts.text(licence.content, padding, styles.captionStyle, inner);
+                        ColorMath.text(licence.name, padding, 0L, null, styles.bodyStyle, inner);
+                        ColorMath.text(licence.content, padding, 0L, null, styles.captionStyle, inner);
                     }
                 }
             }

@@ -27,21 +27,21 @@ public class MathIntrinsics {
             long muted = ((ColorsHolder) d.consume(ThemeHolder.LOCAL_COLORS)).mutedColor;
             int[] chosen = (int[]) answers.getValue();
             boolean done = (Boolean) checked.getValue();
-            text(lesson == null ? quiz : StringResources.formattedStringResource(R.string.quiz_title, new Object[]{lesson.title}, d), 0L, styles.titleStyle, d);
+            ColorMath.text(lesson == null ? quiz : StringResources.formattedStringResource(R.string.quiz_title, new Object[]{lesson.title}, d), null, 0L, null, styles.titleStyle, d);
             boolean answered = !questions.isEmpty() && Arrays.stream(chosen).allMatch(o -> o >= 0);
             d.startReplaceGroup(done ? 1 : 0);
             if (done) {
-                text(StringResources.formattedStringResource(R.string.quiz_score, new Object[]{right(questions, chosen), questions.size()}, d), 0L, styles.titleStyle, d);
+                ColorMath.text(StringResources.formattedStringResource(R.string.quiz_score, new Object[]{right(questions, chosen), questions.size()}, d), null, 0L, null, styles.titleStyle, d);
             }
             for (int q = 0; q < questions.size(); q++) {
                 QuizQuestion question = (QuizQuestion) questions.get(q);
-                text(question.question, 0L, styles.itemTitleStyle, d);
+                ColorMath.text(question.question, null, 0L, null, styles.itemTitleStyle, d);
                 if (done) {
                     // Checked: the verdict instead of the options.
-                    text(chosen[q] == question.answer ? StringResources.stringResource(R.string.quiz_correct, d)
-                            : StringResources.formattedStringResource(R.string.quiz_answer, new Object[]{question.options.get(question.answer)}, d), 0L, styles.labelStyle, d);
+                    ColorMath.text(chosen[q] == question.answer ? StringResources.stringResource(R.string.quiz_correct, d)
+                            : StringResources.formattedStringResource(R.string.quiz_answer, new Object[]{question.options.get(question.answer)}, d), null, 0L, null, styles.labelStyle, d);
                     if (question.explanation != null) {
-                        text(question.explanation, muted, styles.descriptionStyle, d);
+                        ColorMath.text(question.explanation, null, muted, null, styles.descriptionStyle, d);
                     }
                     continue;
                 }
@@ -56,7 +56,7 @@ public class MathIntrinsics {
                     });
                     String label = (String) question.options.get(o);
                     UiFunctions.node(d, null, row, (Lambda2) (inner, unused) -> {
-                        text(label, 0L, styles.bodyStyle, (Composer) inner);
+                        ColorMath.text(label, null, 0L, null, styles.bodyStyle, (Composer) inner);
                         return Unit.INSTANCE;
                     });
                 }
@@ -97,10 +97,6 @@ public class MathIntrinsics {
             UiFunctions.node(d, BoxAlignment.columnMeasurePolicy(new Padding(8f, new ByteHolder((byte) 0)), LayoutKeys.start, d, 0), Paddings.padding(surface, 24f), content);
             return Unit.INSTANCE;
         }, composer);
-    }
-
-    static void text(String text, long color, TextStyle style, Composer composer) {
-        TextComposable.text(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 
     /** A text button: the label in the primary colour, padded; a tap calls onClick. */

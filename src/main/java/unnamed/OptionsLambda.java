@@ -60,8 +60,8 @@ public class OptionsLambda implements Lambda2 {
                 if (time != null) {
                     Modifier row = SizeModifiers.paddingSymmetric(ComposeEffects.clickable(SizeModifiers.FILL_WIDTH, true, null, null, () -> this.onItemClick.invoke(id), 0), 0f, 8f, 0);
                     ComposeLayouts.itemRow(row, (Lambda2) (c3, ignored3) -> {
-                        ComposeLayouts.text((String) this.manifest.topics.getOrDefault(id, id), new SpacerShape(1f, true), styles.bodyStyle, (Composer) c3);
-                        ComposeLayouts.text(this.formatter.format(java.time.Instant.ofEpochMilli(((Number) time).longValue())), Alignment.INSTANCE, styles.captionStyle, (Composer) c3);
+                        ColorMath.text((String) this.manifest.topics.getOrDefault(id, id), new SpacerShape(1f, true), 0L, null, styles.bodyStyle, (Composer) c3);
+                        ColorMath.text(this.formatter.format(java.time.Instant.ofEpochMilli(((Number) time).longValue())), Alignment.INSTANCE, 0L, null, styles.captionStyle, (Composer) c3);
                         return Unit.INSTANCE;
                     }, (Composer) c2, 0, 0);
                 }

@@ -23,7 +23,7 @@ public class ThemeLambda implements Lambda2 {
             done += this.state.entries.containsKey(id) ? 1 : 0;
         }
         String text = StringResources.formattedStringResource(R.string.progress_header, new Object[]{done * 100 / Math.max(1, this.manifest.lessons.size())}, c);
-        ComposeLayouts.text(text, Alignment.INSTANCE, ((ThemeValues) c.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).overline, c);
+        ColorMath.text(text, Alignment.INSTANCE, 0L, null, ((ThemeValues) c.consume(TypographyHolder.LOCAL_TYPOGRAPHY)).overline, c);
         return Unit.INSTANCE;
     }
 }
