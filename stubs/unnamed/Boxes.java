@@ -4,14 +4,7 @@ package unnamed;
 public class Boxes {
     /** A box with no content: a node sized by its modifier. */
     public static void box(Object modifier, Composer composer, int changed) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(EmptyCallback.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeHelper.update(LayoutKeys.setModifier, composer, modifier);
-        composer.endGroup(true);
+        UiFunctions.node(composer, null, (Modifier) modifier, null);
     }
 
     /** The box policy for a content alignment. */

@@ -8,16 +8,8 @@ public class IconImage {
 
     /** Emits an icon node: the painter's drawable, 24 dp unless the modifier sizes it, tinted (0 leaves its colours). */
     public static void icon(Object painter, Object description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(EmptyCallback.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = composer.currentNode();
-        node.modifier = (defaults & 4) != 0 || modifier == null ? Alignment.INSTANCE : modifier;
+        LayoutNode node = UiFunctions.node(composer, null, (defaults & 4) != 0 ? null : modifier, null);
         node.painter = (ImagePainter) painter;
         node.tint = tint;
-        composer.endGroup(true);
     }
 }

@@ -25,15 +25,8 @@ public class TextComposable {
     }
 
     private static void emit(Object text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, Object decoration, int maxLines, TextAppearance style, ComposeContext composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(EmptyCallback.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        LayoutNode node = ((Composer) composer).currentNode();
+        LayoutNode node = UiFunctions.node((Composer) composer, null, (Modifier) modifier, null);
         node.locals = ((Composer) composer).currentCompositionLocalMap();
-        node.modifier = (Modifier) modifier;
         node.text = text;
         node.style = style;
         node.color = color;
@@ -42,6 +35,5 @@ public class TextComposable {
         node.fontFamily = fontFamily;
         node.decoration = decoration;
         node.maxLines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        composer.endGroup(true);
     }
 }
