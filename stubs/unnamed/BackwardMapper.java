@@ -8,4 +8,12 @@ public class BackwardMapper {
     public BackwardMapper(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 28 makes a scroll state again at its saved offset. The other kinds are ColorTokens' text savers, which no saveable value uses. */
+    public Object invoke(Object value) {
+        if (this.kind != 28) {
+            throw new IllegalStateException("No saveable value uses saver kind " + this.kind);
+        }
+        return new ScrollPositionState((Integer) value);
+    }
 }

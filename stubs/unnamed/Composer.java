@@ -81,7 +81,9 @@ public class Composer extends ComposeContext {
     /** Saved values by key, as the previous activity left them; each is taken once. */
     private final java.util.Map<String, ArrayList<Object>> restored = new java.util.HashMap<>();
     /** The saveable states of this composition by key, in composition order. */
-    private final java.util.LinkedHashMap<State, String> saveable = new java.util.LinkedHashMap<>();
+    private final java.util.LinkedHashMap<Object, String> saveable = new java.util.LinkedHashMap<>();
+    /** The saver of each saveable value that is not saved as a state's value. */
+    private final java.util.Map<Object, RenderConfig> savers = new java.util.HashMap<>();
 
     /** savedState is what saveState wrote before an activity was recreated, or null. */
     public Composer(LayoutNode rootNode, android.os.Bundle savedState) {
@@ -95,20 +97,28 @@ public class Composer extends ComposeContext {
     }
 
     /** A saveable state's first value: the next one saved under key, or init's. */
-    public State restore(String key, Action init) {
+    public Object restore(String key, RenderConfig saver, Action init) {
         ArrayList<Object> values = this.restored.get(key);
-        return values != null && !values.isEmpty() ? new BooleanState(values.remove(0)) : (State) init.invoke();
+        if (values == null || values.isEmpty()) {
+            return init.invoke();
+        }
+        return saver != null ? saver.restoreValue(values.remove(0)) : new BooleanState(values.remove(0));
     }
 
-    public void keepSaveable(String key, State state) {
-        this.saveable.put(state, key);
+    public void keepSaveable(String key, RenderConfig saver, Object value) {
+        this.saveable.put(value, key);
+        if (saver != null) {
+            this.savers.put(value, saver);
+        }
     }
 
     /** Writes the value of every saveable state in the composition into out. */
     public void saveState(android.os.Bundle out) {
         java.util.Map<String, ArrayList<Object>> values = new java.util.HashMap<>();
-        for (java.util.Map.Entry<State, String> entry : this.saveable.entrySet()) {
-            values.computeIfAbsent(entry.getValue(), key -> new ArrayList<>()).add(entry.getKey().getValue());
+        for (java.util.Map.Entry<Object, String> entry : this.saveable.entrySet()) {
+            RenderConfig saver = this.savers.get(entry.getKey());
+            Object value = saver != null ? saver.saveValue(entry.getKey()) : ((State) entry.getKey()).getValue();
+            values.computeIfAbsent(entry.getValue(), key -> new ArrayList<>()).add(value);
         }
         for (java.util.Map.Entry<String, ArrayList<Object>> entry : values.entrySet()) {
             out.putSerializable(entry.getKey(), entry.getValue());
@@ -226,6 +236,7 @@ public class Composer extends ComposeContext {
      */
     private void forget(Object value) {
         this.saveable.remove(value);
+        this.savers.remove(value);
         if (value instanceof LayoutView && ((LayoutView) value).getTag() instanceof android.app.Dialog) {
             ((android.app.Dialog) ((LayoutView) value).getTag()).dismiss();
             ((LayoutView) this.host).dialogs.remove(value);

@@ -8,4 +8,12 @@ public class ForwardMapper {
     public ForwardMapper(byte kind) {
         this.kind = kind;
     }
+
+    /** Kind 25 saves a scroll state as its offset. The other kinds are ColorTokens' text savers, which no saveable value uses. */
+    public Object invoke(Object value) {
+        if (this.kind != 25) {
+            throw new IllegalStateException("No saveable value uses saver kind " + this.kind);
+        }
+        return ((ScrollPositionState) value).currentIndex.get();
+    }
 }

@@ -1,8 +1,54 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (Compose foundation).
 package unnamed;
 
-public class GestureDetectBlock {
+import android.view.MotionEvent;
+
+/**
+ * Kind 3, a press-and-drag detector: from the first event on, each move drags by the pointer's
+ * travel; the last event (up or cancel) clears the press and runs up with the position.
+ */
+public class GestureDetectBlock extends ContinuationBase {
+    public final PointerScope pointerScope;
+    public final PressGestureBlock press;
+    public final ToggleLambda up;
+    public final PointerScopeHolder holder;
+    public final byte kind;
+    private int label;
+    private float[] last;
+
     public GestureDetectBlock(PointerScope p0, PressGestureBlock p1, ToggleLambda p2, PointerScopeHolder p3, Object p4, byte p5) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        super((ContinuationFrame) p4);
+        this.pointerScope = p0;
+        this.press = p1;
+        this.up = p2;
+        this.holder = p3;
+        this.kind = p5;
+    }
+
+    @Override
+    public Object invokeSuspend(Object outcome) {
+        while (true) {
+            if (this.label == 1) {
+                PointerEventData event = (PointerEventData) ContinuationFrame.valueOf(outcome);
+                float[] at = (float[]) event.getChanges().get(0);
+                if (this.last == null) {
+                    this.press.pressed.setValue(Boolean.TRUE);
+                } else {
+                    this.press.drag.drag(at[0] - this.last[0], at[1] - this.last[1]);
+                }
+                this.last = at;
+                int action = ((MotionEvent) event.event).getActionMasked();
+                if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    this.press.pressed.setValue(Boolean.FALSE);
+                    this.up.invoke(at);
+                    return Unit.INSTANCE;
+                }
+            }
+            this.label = 1;
+            outcome = this.holder.scope.awaitPointerEvent(this);
+            if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        }
     }
 }

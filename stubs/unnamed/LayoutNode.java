@@ -135,7 +135,7 @@ public class LayoutNode {
                     boolean vertical = (Boolean) element.other;
                     int[] inner = measureFrom(index + 1, vertical ? DimensionsKt.constraints(minW, maxW, 0, DimensionsKt.INFINITY) : DimensionsKt.constraints(0, DimensionsKt.INFINITY, minH, maxH));
                     size = new int[] {DimensionsKt.coerce(inner[0], minW, maxW), DimensionsKt.coerce(inner[1], minH, maxH)};
-                    IntState state = (IntState) element.ref;
+                    IntState state = element.ref instanceof ScrollPositionState ? ((ScrollPositionState) element.ref).currentIndex : (IntState) element.ref;
                     int room = vertical ? inner[1] - size[1] : inner[0] - size[0];
                     if (state instanceof ListState && ((ListState) state).target >= 0) {
                         List<LayoutNode> items = this.children;
@@ -144,6 +144,21 @@ public class LayoutNode {
                         state.set(target < 0 ? 0 : items.get(target).y);
                     }
                     int scroll = DimensionsKt.coerce(state.get(), 0, Math.max(0, room));
+                    // The offset a drag may reach is kept where the scroll state reads it.
+                    if (element.ref instanceof ScrollPositionState) {
+                        ((ScrollPositionState) element.ref).maxCount.set(Math.max(0, room));
+                    } else {
+                        ((ListState) state).room = Math.max(0, room);
+                    }
+                    if (this.handlers.isEmpty()) {
+                        List<Modifier> scrolls = new ArrayList<>();
+                        for (Modifier layer : this.elements) {
+                            if (layer.kind == Modifier.SCROLL) {
+                                scrolls.add(layer);
+                            }
+                        }
+                        new DragHandlerFactory(this, scrolls, true).invoke(null);
+                    }
                     offsetX = vertical ? 0 : -scroll;
                     offsetY = vertical ? -scroll : 0;
                     break;
@@ -417,6 +432,28 @@ public class LayoutNode {
             int by = this.bounds[4 * i + 1];
             if (element.kind == Modifier.CLICK && lx >= bx && ly >= by && lx < bx + this.bounds[4 * i + 2] && ly < by + this.bounds[4 * i + 3]) {
                 return (Action) element.ref;
+            }
+        }
+        return null;
+    }
+
+    /** The drag handler of the innermost node under (px, py) that scrolls along the axis, or null. */
+    public final DragHandler dragAt(float px, float py, boolean vertical) {
+        float lx = px - this.x;
+        float ly = py - this.y;
+        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+            return null;
+        }
+        int count = this.elements.size();
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            DragHandler found = this.children.get(i).dragAt(lx - this.bounds[4 * count], ly - this.bounds[4 * count + 1], vertical);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (Object handler : this.handlers) {
+            if (((DragHandler) handler).scrolls(vertical)) {
+                return (DragHandler) handler;
             }
         }
         return null;

@@ -78,20 +78,47 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         }
     }
 
+    /** Where the pointer went down, and the events of the drag it started, if any. */
+    private float[] down;
+    private PointerScope gesture;
+    private BooleanState released;
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-            return true;
-        }
         // The pointers' positions, as the first commit's PointerEventData carries them.
         java.util.ArrayList<float[]> changes = new java.util.ArrayList<>();
         for (int i = 0; i < event.getPointerCount(); i++) {
             changes.add(new float[] {event.getX(i), event.getY(i)});
         }
         PointerEventData pointers = new PointerEventData(changes, event.getPointerCount(), event);
-        float[] first = (float[]) pointers.getChanges().get(0);
-        // A drag ends where it is let go: a slider takes the value there.
-        return event.getActionMasked() == MotionEvent.ACTION_UP && click(first[0], first[1]);
+        float[] at = (float[]) pointers.getChanges().get(0);
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.down = at;
+            this.gesture = null;
+            return true;
+        }
+        // Past the touch slop, a move drags the innermost content under the pointer that scrolls that way.
+        if (this.gesture == null && this.down != null && action == MotionEvent.ACTION_MOVE
+                && Math.hypot(at[0] - this.down[0], at[1] - this.down[1]) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            DragHandler handler = this.root.dragAt(this.down[0], this.down[1], Math.abs(at[1] - this.down[1]) >= Math.abs(at[0] - this.down[0]));
+            if (handler != null) {
+                JobRef job = new JobRef(null, DispatcherRegistry.main);
+                this.gesture = new PointerScope();
+                this.released = new BooleanState(Boolean.FALSE);
+                new PointerInputHandler(new TaskScope(EmptyContext.instance, job), new BooleanState(Boolean.FALSE), handler, this.released).invoke(this.gesture, job);
+            }
+        }
+        if (this.gesture != null) {
+            this.gesture.deliver(pointers);
+            if ((Boolean) this.released.getValue()) {
+                this.gesture = null;
+                this.down = null;
+            }
+            return true;
+        }
+        // Else a touch ends where it is let go: a slider takes the value there.
+        return action == MotionEvent.ACTION_UP && click(at[0], at[1]);
     }
 
     /** Runs the click at (x, y) with its sound; false when nothing there is clickable. */

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ListState extends IntState {
     public int target = -1;
+    /** The offset at which the list's end shows, as its last layout found it. */
+    public int room;
 
     public ListState() {
         super(0);

@@ -105,7 +105,9 @@ public class MeasurePolicy {
                 weights += weight.weight;
                 continue;
             }
-            child.measure(column ? DimensionsKt.constraints(0, maxCross, 0, DimensionsKt.INFINITY) : DimensionsKt.constraints(0, DimensionsKt.INFINITY, 0, maxCross));
+            // A child without weight may take what the ones before it left.
+            int left = maxMain == DimensionsKt.INFINITY ? maxMain : Math.max(0, maxMain - used);
+            child.measure(column ? DimensionsKt.constraints(0, maxCross, 0, left) : DimensionsKt.constraints(0, left, 0, maxCross));
             used += column ? child.height : child.width;
             crossSize = Math.max(crossSize, column ? child.width : child.height);
         }

@@ -47,7 +47,9 @@ public class ModifierUtils {
         throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
     }
 
+    /** Runs the gesture block as a suspend call whose caller is p1. */
     public static Object runScoped(GestureDetectBlock p0, SuspendContinuation p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        p0.completion = (ContinuationFrame) p1;
+        return p0.invokeSuspend(Unit.INSTANCE);
     }
 }

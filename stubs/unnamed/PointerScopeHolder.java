@@ -1,8 +1,11 @@
-// Stand-in for outside code (AndroidX and colour utilities).
+// Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** The pointer scope a gesture awaits its events from. */
 public class PointerScopeHolder {
+    public final PointerScope scope;
+
     public PointerScopeHolder(PointerScope p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        this.scope = p0;
     }
 }

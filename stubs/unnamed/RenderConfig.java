@@ -29,4 +29,14 @@ public class RenderConfig {
         this.restore = restore;
         this.kind = kind;
     }
+
+    /** A saver's saveable form of value. */
+    public Object saveValue(Object value) {
+        return ((ForwardMapper) this.save).invoke(value);
+    }
+
+    /** A saver's value made again from its saveable form. */
+    public Object restoreValue(Object saved) {
+        return ((BackwardMapper) this.restore).invoke(saved);
+    }
 }

@@ -14,6 +14,7 @@ public class ScrollCapability implements Action {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        int offset = this.state.currentIndex.get();
+        return this.kind == 0 ? offset < this.state.maxCount.get() : offset > 0;
     }
 }

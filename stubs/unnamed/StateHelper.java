@@ -23,9 +23,14 @@ public class StateHelper {
 
     /** Like remember, and the value survives activity recreation through the saved state. */
     public static Object rememberSaveable(Object[] keys, Action init, Composer composer) {
+        return rememberSaveable(keys, null, init, composer);
+    }
+
+    /** rememberSaveable of a value that saver turns into a saveable one and back (a state when null). */
+    public static Object rememberSaveable(Object[] keys, RenderConfig saver, Action init, Composer composer) {
         String key = Long.toString(composer.compositeKeyHash, 36);
-        Object state = remember(keys, () -> composer.restore(key, init), composer);
-        composer.keepSaveable(key, (State) state);
+        Object state = remember(keys, () -> composer.restore(key, saver, init), composer);
+        composer.keepSaveable(key, saver, state);
         return state;
     }
 

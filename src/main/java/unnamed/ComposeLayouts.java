@@ -126,14 +126,9 @@ public abstract class ComposeLayouts {
         return rememberScrollState(composer);
     }
 
-    /** The remembered scroll state, starting at 0. */
+    /** The remembered scroll state, starting at 0; its offset survives activity recreation. */
     public static Object rememberScrollState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerKeys.EMPTY) {
-            state = new IntState(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return StateHelper.rememberSaveable(new Object[0], ScrollPositionState.defaultSpec, () -> new ScrollPositionState(0), composer);
     }
 
     /** Scrolls the content along the vertical axis when vertical, else the horizontal one. */

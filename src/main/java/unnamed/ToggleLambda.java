@@ -23,7 +23,8 @@ public class ToggleLambda implements Callback {
                 this.state.setValue(arg);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+                this.state.setValue(Boolean.TRUE); // 7: a gesture's pointer went up at arg
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +40,28 @@ public class HostTest {
         assertTrue(Launch.settle(activity).startsWith("Topic articles\n"));
         activity.onBackPressed();
         assertTrue(Launch.settle(activity).contains("Popular lessons"));
+    }
+
+    @Test
+    public void aDragScrollsTheScreenInsteadOfTappingAndItsOffsetOutlivesRecreation() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        float[] at = shortScreen(controller.get()).locate("Glossary", 0f, 0f);
+        // The press is taken past the touch slop, at the first move; the second moves 100 px up.
+        for (float[] step : new float[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 50}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_UP, 150}}) {
+            controller.get().view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, (int) step[0], at[0], at[1] - step[1], 0));
+        }
+        assertEquals(at[1] - 100, shortScreen(controller.get()).locate("Glossary", 0f, 0f)[1], 0.5f);
+        assertTrue(controller.get().view.describe().contains("Popular lessons"));
+        controller.recreate();
+        assertEquals(at[1] - 100, shortScreen(controller.get()).locate("Glossary", 0f, 0f)[1], 0.5f);
+    }
+
+    /** The settled screen laid out 300 px high, too short for all of it. */
+    private static LayoutNode shortScreen(MainActivity activity) throws InterruptedException {
+        Launch.settle(activity);
+        activity.view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        activity.view.layout(0, 0, 480, 300);
+        return activity.view.root;
     }
 
     @Test
