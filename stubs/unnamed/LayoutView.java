@@ -82,6 +82,11 @@ public class LayoutView extends ViewGroup implements ViewOwner {
     private float[] down;
     private PointerScope gesture;
     private BooleanState released;
+    private DragHandler dragged;
+    private boolean vertical;
+    private final android.view.VelocityTracker velocity = android.view.VelocityTracker.obtain();
+    /** The fling under way, until a new touch stops it. */
+    private DecayTracker fling;
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
@@ -96,12 +101,19 @@ public class LayoutView extends ViewGroup implements ViewOwner {
         if (action == MotionEvent.ACTION_DOWN) {
             this.down = at;
             this.gesture = null;
+            this.fling = null;
+            this.velocity.clear();
+        }
+        this.velocity.addMovement(event);
+        if (action == MotionEvent.ACTION_DOWN) {
             return true;
         }
         // Past the touch slop, a move drags the innermost content under the pointer that scrolls that way.
         if (this.gesture == null && this.down != null && action == MotionEvent.ACTION_MOVE
                 && Math.hypot(at[0] - this.down[0], at[1] - this.down[1]) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-            DragHandler handler = this.root.dragAt(this.down[0], this.down[1], Math.abs(at[1] - this.down[1]) >= Math.abs(at[0] - this.down[0]));
+            this.vertical = Math.abs(at[1] - this.down[1]) >= Math.abs(at[0] - this.down[0]);
+            DragHandler handler = this.root.dragAt(this.down[0], this.down[1], this.vertical);
+            this.dragged = handler;
             if (handler != null) {
                 JobRef job = new JobRef(null, DispatcherRegistry.main);
                 this.gesture = new PointerScope();
@@ -114,11 +126,41 @@ public class LayoutView extends ViewGroup implements ViewOwner {
             if ((Boolean) this.released.getValue()) {
                 this.gesture = null;
                 this.down = null;
+                this.velocity.computeCurrentVelocity(1000);
+                float speed = this.vertical ? this.velocity.getYVelocity() : this.velocity.getXVelocity();
+                if (Math.abs(speed) > android.view.ViewConfiguration.get(getContext()).getScaledMinimumFlingVelocity()) {
+                    fling(this.dragged, speed);
+                }
             }
             return true;
         }
         // Else a touch ends where it is let go: a slider takes the value there.
         return action == MotionEvent.ACTION_UP && click(at[0], at[1]);
+    }
+
+    /**
+     * Lets the content glide on after a drag let go at speed (px per second), slowing down, one
+     * step each frame through the first commit's MultiActionEffect.
+     */
+    private void fling(DragHandler handler, float speed) {
+        DecayTracker tracker = new DecayTracker(speed * DecayTracker.Spec.TIME_CONSTANT, new Vector1(speed), new DecayTracker.Spec());
+        boolean vertical = this.vertical;
+        MultiActionEffect step = new MultiActionEffect(tracker, 1f, (OneArgFunction) delta -> {
+            handler.drag(vertical ? 0f : (Float) delta, vertical ? (Float) delta : 0f);
+            return Unit.INSTANCE;
+        }, (byte) 3);
+        this.fling = tracker;
+        android.view.Choreographer.getInstance().postFrameCallback(new android.view.Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long frameTime) {
+                if (LayoutView.this.fling == tracker) {
+                    step.invoke(frameTime);
+                    if (tracker.value != 0f) {
+                        android.view.Choreographer.getInstance().postFrameCallback(this);
+                    }
+                }
+            }
+        });
     }
 
     /** Runs the click at (x, y) with its sound; false when nothing there is clickable. */

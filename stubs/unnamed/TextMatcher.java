@@ -2,8 +2,11 @@
 package unnamed;
 
 public abstract class TextMatcher {
+    /** The kind of text it matches. */
+    public final int kind;
+
     public TextMatcher(int p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        this.kind = p0;
     }
 
     public abstract boolean accepts(CharSequence p0);

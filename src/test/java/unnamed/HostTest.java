@@ -2,9 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +57,23 @@ public class HostTest {
         assertTrue(controller.get().view.describe().contains("Popular lessons"));
         controller.recreate();
         assertEquals(at[1] - 100, shortScreen(controller.get()).locate("Glossary", 0f, 0f)[1], 0.5f);
+    }
+
+    @Test
+    public void aDragLetGoAtSpeedGlidesOn() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launch.settle(activity);
+        activity.navigator.open("lesson", "retries");
+        Launch.settle(activity);
+        float[] at = activity.view.root.locate("Why a retry can hurt", 0f, 0f);
+        // 30 px each 10 ms: 3000 px/s upwards when let go, after 60 px of drag.
+        for (int step = 0; step <= 4; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            activity.view.dispatchTouchEvent(MotionEvent.obtain(0L, 10L * Math.min(step, 3), action, at[0], at[1] - 30 * Math.min(step, 3), 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Launch.settle(activity);
+        assertTrue(at[1] - activity.view.root.locate("Why a retry can hurt", 0f, 0f)[1] > 60);
     }
 
     /** The settled screen laid out 300 px high, too short for all of it. */
