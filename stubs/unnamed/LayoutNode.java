@@ -164,8 +164,9 @@ public class LayoutNode {
                     break;
                 }
                 case Modifier.INTRINSIC_HEIGHT: {
-                    // Measured once with no height bound (so nothing fills it), then at that height.
-                    int height = measureFrom(index + 1, DimensionsKt.constraints(minW, maxW, 0, DimensionsKt.INFINITY))[1];
+                    // The rest's min intrinsic height at the max width, as the first commit's
+                    // DelegatingMeasurer reports it; then the rest is measured at that height.
+                    int height = ((MeasuredSize) new DelegatingMeasurer(new Intrinsics(index + 1, minW), IntrinsicMode.Min, Orientation.Height, (byte) 0).measure(c)).height;
                     height = DimensionsKt.coerce(height, minH, maxH);
                     size = measureFrom(index + 1, DimensionsKt.constraints(minW, maxW, height, height));
                     break;
@@ -435,6 +436,48 @@ public class LayoutNode {
             }
         }
         return null;
+    }
+
+    /** The layers of this node from one on; an intrinsic size is the one taken with that side unbounded (so nothing fills it). */
+    private final class Intrinsics implements IntrinsicMeasurable {
+        private final int from;
+        private final int minWidth;
+
+        Intrinsics(int from, int minWidth) {
+            this.from = from;
+            this.minWidth = minWidth;
+        }
+
+        @Override
+        public Object getParentData() {
+            return null;
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return measureFrom(this.from, DimensionsKt.constraints(this.minWidth, width, 0, DimensionsKt.INFINITY))[1];
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return measureFrom(this.from, DimensionsKt.constraints(0, DimensionsKt.INFINITY, 0, height))[0];
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            int[] size = measureFrom(this.from, constraints);
+            return new MeasuredSize(size[0], size[1], (byte) 0);
+        }
     }
 
     /** The drag handler of the innermost node under (px, py) that scrolls along the axis, or null. */

@@ -94,21 +94,24 @@ public class ListsAndReaderTest {
     }
 
     @Test
-    public void orderedListsNumberFromStartAndMarkedCellsAreLabelledYesOrNo() {
+    public void orderedListsNumberFromStartMarkedCellsAreLabelledAndIndentBarsFitTheirText() {
         List paragraph = List.of(new TextBlock(List.of(new TextNode("first"))));
         ListBlock list = new ListBlock(List.of(paragraph, paragraph), true, 3);
         BlockGroup table = new BlockGroup(List.of(List.of(new Cell(3, "yes", List.of(new TextNode("fast")))), List.of(new Cell(3, "no", List.of(new TextNode("slow"))))));
         LayoutView view = new LayoutView(RuntimeEnvironment.getApplication(), null);
         view.setContent((composer, changed) -> {
             ((Composer) composer).provide(LocalKeys.localResources, view.getResources(), (c, unused) -> {
-                ContentBlockRenderer.renderBlocks(List.of(list, table), key -> null, null, (Composer) c, 0, 4);
+                ContentBlockRenderer.renderBlocks(List.of(list, table, new IndentedBlock(paragraph)), key -> null, null, (Composer) c, 0, 4);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
         view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 400, 800);
-        assertEquals("3.\nfirst\n4.\nfirst\nYes fast\nNo slow\n", view.describe());
+        assertEquals("3.\nfirst\n4.\nfirst\nYes fast\nNo slow\nfirst\n", view.describe());
+        // An indented block's bar is as tall as its text, not as the room below.
+        LayoutNode indented = find(view.root, node -> node.children.size() == 2 && node.children.get(0).width == 4);
+        assertEquals(indented.children.get(1).height, indented.children.get(0).height);
     }
 
     private static LayoutNode find(LayoutNode node, Predicate<LayoutNode> test) {
