@@ -405,6 +405,14 @@ public class LayoutNode {
      * the innermost clickable layer of the topmost node under it; null when there is none.
      */
     public final Action clickAt(float px, float py) {
+        return (Action) hit(px, py, (node, at) -> node.clickHere(at[0], at[1]));
+    }
+
+    /**
+     * What here answers for the topmost node under (px, py), in the parent's coordinates, whose
+     * answer is not null (given the point in its own), or null.
+     */
+    private Object hit(float px, float py, java.util.function.BiFunction<LayoutNode, float[], Object> here) {
         float lx = px - this.x;
         float ly = py - this.y;
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
@@ -412,11 +420,16 @@ public class LayoutNode {
         }
         int count = this.elements.size();
         for (int i = this.children.size() - 1; i >= 0; i--) {
-            Action found = this.children.get(i).clickAt(lx - this.bounds[4 * count], ly - this.bounds[4 * count + 1]);
+            Object found = this.children.get(i).hit(lx - this.bounds[4 * count], ly - this.bounds[4 * count + 1], here);
             if (found != null) {
                 return found;
             }
         }
+        return here.apply(this, new float[] {lx, ly});
+    }
+
+    private Action clickHere(float lx, float ly) {
+        int count = this.elements.size();
         if (this.onSlide != null) {
             float fraction = DimensionsKt.coerce(Math.round(lx * 1000f / Math.max(1, this.width)), 0, 1000) / 1000f;
             return () -> this.onSlide.invoke(fraction);
@@ -482,24 +495,14 @@ public class LayoutNode {
 
     /** The drag handler of the innermost node under (px, py) that scrolls along the axis, or null. */
     public final DragHandler dragAt(float px, float py, boolean vertical) {
-        float lx = px - this.x;
-        float ly = py - this.y;
-        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+        return (DragHandler) hit(px, py, (node, at) -> {
+            for (Object handler : node.handlers) {
+                if (((DragHandler) handler).scrolls(vertical)) {
+                    return handler;
+                }
+            }
             return null;
-        }
-        int count = this.elements.size();
-        for (int i = this.children.size() - 1; i >= 0; i--) {
-            DragHandler found = this.children.get(i).dragAt(lx - this.bounds[4 * count], ly - this.bounds[4 * count + 1], vertical);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (Object handler : this.handlers) {
-            if (((DragHandler) handler).scrolls(vertical)) {
-                return (DragHandler) handler;
-            }
-        }
-        return null;
+        });
     }
 
     private Action linkAt(float lx, float ly) {
