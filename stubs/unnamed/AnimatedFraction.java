@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class AnimatedFraction {
-    public Object fraction() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** An animation's progress, 0 to 1. */
+public interface AnimatedFraction {
+    Object fraction();
 }

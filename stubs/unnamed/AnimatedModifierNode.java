@@ -39,11 +39,20 @@ public class AnimatedModifierNode extends ModifierNode {
         this.flagB = true;
     }
 
+    /** The platform magnifier over view, made again by restartTransition. */
+    private android.widget.Magnifier magnifier;
+
+    /** Brings the magnifier's content up to date. */
     public void finishUpdate() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        if (this.magnifier != null) {
+            this.magnifier.update();
+        }
     }
 
     public void restartTransition() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        if (this.magnifier != null) {
+            this.magnifier.dismiss();
+        }
+        this.magnifier = new android.widget.Magnifier.Builder(this.view).build();
     }
 }

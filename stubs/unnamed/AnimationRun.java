@@ -1,10 +1,9 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
-public class AnimationRun {
+/** A running animation: its value, and cancel to stop it. */
+public abstract class AnimationRun {
     public ValueState valueState;
 
-    public void cancel() {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
-    }
+    public abstract void cancel();
 }

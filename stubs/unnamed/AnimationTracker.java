@@ -10,9 +10,8 @@ public class AnimationTracker {
 
     public java.util.concurrent.atomic.AtomicReference targetHolder;
 
-    public static class Clock {
-        public long startTime() {
-            throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-        }
+    public abstract static class Clock {
+        /** Long.MIN_VALUE while the clock has not started. */
+        public abstract long startTime();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
-public class ColorResolver {
-    public Object resolve(ColorScope p0, Object p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
-    }
+/** Resolves a saved value in a scope. */
+public interface ColorResolver {
+    Object resolve(ColorScope p0, Object p1);
 }

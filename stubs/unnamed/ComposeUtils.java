@@ -34,8 +34,12 @@ public class ComposeUtils {
         return Factories.nullable(serializer);
     }
 
+    /** The coordinator a node is attached to; a node not attached has none. */
     public static ComposeUtils.Coordinator requireCoordinator(AnimatedModifierNode p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        if (p0.coordinator == null) {
+            throw new IllegalStateException("The node is not attached");
+        }
+        return p0.coordinator;
     }
 
     public static void throwIndexOverflow() {
@@ -44,5 +48,6 @@ public class ComposeUtils {
 
     public static class Coordinator {
         public LayoutCoordinates coordinates;
+        public android.view.View view;
     }
 }

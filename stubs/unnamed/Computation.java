@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Computation {
-    public Object compute() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** A deferred computation. */
+public interface Computation {
+    Object compute();
 }

@@ -5,8 +5,10 @@ public class Controller {
     public Controller.CallbackHolder callbackHolder;
 
     public static class CallbackHolder {
+        public OneArgFunction callback;
+
         public OneArgFunction getCallback() {
-            throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+            return this.callback;
         }
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
+/** A mutable int. */
 public class IntHolder {
+    public int value;
+
     public void set(int p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        this.value = p0;
     }
 }

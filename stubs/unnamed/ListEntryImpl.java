@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ListEntryImpl extends ListEntry {
-    public Object value() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** A list entry holding a value. */
+public abstract class ListEntryImpl extends ListEntry {
+    public abstract Object value();
 }

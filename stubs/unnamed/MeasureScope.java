@@ -1,20 +1,13 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class MeasureScope {
-    public Object getDensity() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** What a measure pass is run with: density, font scale, layout direction, and whether it looks ahead. */
+public interface MeasureScope {
+    Object getDensity();
 
-    public Object getFontScale() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+    Object getFontScale();
 
-    public Object getLayoutDirection() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+    Object getLayoutDirection();
 
-    public boolean isLookingAhead() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+    boolean isLookingAhead();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ModifierNode {
+    /** The layout coordinator while the node is attached. */
+    public ComposeUtils.Coordinator coordinator;
 }

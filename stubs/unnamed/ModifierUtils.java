@@ -43,8 +43,9 @@ public class ModifierUtils {
         return Borders.border(modifier, width, color, shape);
     }
 
+    /** The host view of an attached node. */
     public static android.view.View resolveView(AnimatedModifierNode p0) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        return ComposeUtils.requireCoordinator(p0).view;
     }
 
     /** Runs the gesture block as a suspend call whose caller is p1. */

@@ -2,8 +2,10 @@
 package unnamed;
 
 public class Node {
+    public final Node.AnimationState animationState = new Node.AnimationState();
+
     public Node.AnimationState getAnimationState() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return this.animationState;
     }
 
     public static class AnimationState {

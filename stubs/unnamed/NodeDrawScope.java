@@ -26,6 +26,9 @@ public class NodeDrawScope {
     public void prepare() {
         this.canvasScope = new CanvasScope();
         this.canvasScope.drawState = new DrawState(this.canvas, (long) Float.floatToRawIntBits(this.width) << 32 | Float.floatToRawIntBits(this.height) & 0xFFFFFFFFL);
+        MultiHolder transform = new MultiHolder(null, (byte) 0);
+        transform.canvas = this.canvas;
+        this.canvasScope.drawState.transform = transform;
     }
 
     /** Fills the rectangle with color (ARGB). */

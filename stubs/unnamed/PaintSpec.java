@@ -1,5 +1,7 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
-public class PaintSpec {
+/** How a shape is painted: draw paints the shape in the scope's bounds. */
+public interface PaintSpec {
+    void draw(NodeDrawScope scope, ShapeSpec shape);
 }

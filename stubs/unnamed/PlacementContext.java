@@ -1,8 +1,11 @@
 // Stand-in for outside code (AndroidX and colour utilities).
 package unnamed;
 
-public class PlacementContext {
+/** Where a layout places its measured items. */
+public abstract class PlacementContext {
+    public abstract void placeAt(PlaceableItem item, int x, int y);
+
     public static void place(PlacementContext p0, PlaceableItem p1, int p2, int p3) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        p0.placeAt(p1, p2, p3);
     }
 }

@@ -4,9 +4,8 @@ package unnamed;
 public class ScrollSession {
     public ScrollSession.Target target;
 
-    public static class Target {
-        public float scrollBy(float delta) {
-            throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
-        }
+    public abstract static class Target {
+        /** Scrolls by delta; returns the part of it consumed. */
+        public abstract float scrollBy(float delta);
     }
 }

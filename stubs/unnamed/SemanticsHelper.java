@@ -6,7 +6,7 @@ public class SemanticsHelper {
     public static final Property[] PROPERTIES = {new Property()};
 
     public static void setRole(SemanticsBuilder p0, int p1) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        p0.set(QualifiedKeys.ROLE_KEY, p1);
     }
 
     public static void setTag(SemanticsBuilder builder, String tag) {

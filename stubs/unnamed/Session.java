@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Session {
-    public void close() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** An open session that can be closed. */
+public interface Session {
+    void close();
 }

@@ -1,8 +1,11 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class Transition {
+/** A transition between states; next gives the state it moves to. */
+public abstract class Transition {
+    public abstract Object nextState();
+
     public static Object next(Transition p0) {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
+        return p0.nextState();
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class TransitionSpec {
-    public boolean isUpdatable() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** A transition's settings; an updatable one takes new values without restarting. */
+public interface TransitionSpec {
+    boolean isUpdatable();
 }

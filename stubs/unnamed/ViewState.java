@@ -1,8 +1,7 @@
 // Stand-in for outside code (Compose UI).
 package unnamed;
 
-public class ViewState {
-    public void refresh() {
-        throw new UnsupportedOperationException("UI stand-in: modifiers, measure, layout, draw, host view, input");
-    }
+/** A view's state that can be read again. */
+public interface ViewState {
+    void refresh();
 }

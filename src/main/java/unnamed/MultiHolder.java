@@ -14,11 +14,15 @@ public class MultiHolder {
         this.typeface = typeface;
     }
 
+    /** The canvas a draw transform works on. */
+    public android.graphics.Canvas canvas;
+
+    /** Rotates by p0 degrees about the point p1 (two floats packed, x high). */
     public void rotate(float p0, long p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        this.canvas.rotate(p0, Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1));
     }
 
     public void translate(float p0, float p1) {
-        throw new UnsupportedOperationException("Colour, Android host pieces and dates (JOBS.md A20, A21 and the rest of part B)");
+        this.canvas.translate(p0, p1);
     }
 }
