@@ -13,8 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemProperties;
 
-/** The start, the activity's saved state and dates. */
+/** The start, the activity's saved state, touch, the layout-bounds option and dates. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
 
@@ -92,6 +93,14 @@ public class HostTest {
         assertTrue(controller.get().view.input.session.get() instanceof ActiveSession);
         controller.pause().stop();
         assertEquals(null, controller.get().view.input.session.get());
+    }
+
+    @Test
+    public void theShowLayoutBoundsOptionReachesTheAttachedView() {
+        ShadowSystemProperties.override("debug.layout", "true");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.view.getShowLayoutBounds());
     }
 
     @Test
