@@ -80,10 +80,11 @@ public class Composer extends ComposeContext {
     private boolean scheduled;
     /** Saved values by key, as the previous activity left them; each is taken once. */
     private final java.util.Map<String, ArrayList<Object>> restored = new java.util.HashMap<>();
-    /** The saveable states of this composition by key, in composition order. */
-    private final java.util.LinkedHashMap<Object, String> saveable = new java.util.LinkedHashMap<>();
-    /** The saver of each saveable value that is not saved as a state's value. */
-    private final java.util.Map<Object, RenderConfig> savers = new java.util.HashMap<>();
+    /**
+     * The saveable values of this composition, in composition order, each with its key and its
+     * saver (null for a state, which is saved as its value).
+     */
+    private final java.util.LinkedHashMap<Object, Object[]> saveable = new java.util.LinkedHashMap<>();
 
     /** savedState is what saveState wrote before an activity was recreated, or null. */
     public Composer(LayoutNode rootNode, android.os.Bundle savedState) {
@@ -106,19 +107,16 @@ public class Composer extends ComposeContext {
     }
 
     public void keepSaveable(String key, RenderConfig saver, Object value) {
-        this.saveable.put(value, key);
-        if (saver != null) {
-            this.savers.put(value, saver);
-        }
+        this.saveable.put(value, new Object[] {key, saver});
     }
 
     /** Writes the value of every saveable state in the composition into out. */
     public void saveState(android.os.Bundle out) {
         java.util.Map<String, ArrayList<Object>> values = new java.util.HashMap<>();
-        for (java.util.Map.Entry<Object, String> entry : this.saveable.entrySet()) {
-            RenderConfig saver = this.savers.get(entry.getKey());
+        for (java.util.Map.Entry<Object, Object[]> entry : this.saveable.entrySet()) {
+            RenderConfig saver = (RenderConfig) entry.getValue()[1];
             Object value = saver != null ? saver.saveValue(entry.getKey()) : ((State) entry.getKey()).getValue();
-            values.computeIfAbsent(entry.getValue(), key -> new ArrayList<>()).add(value);
+            values.computeIfAbsent((String) entry.getValue()[0], key -> new ArrayList<>()).add(value);
         }
         for (java.util.Map.Entry<String, ArrayList<Object>> entry : values.entrySet()) {
             out.putSerializable(entry.getKey(), entry.getValue());
@@ -236,7 +234,6 @@ public class Composer extends ComposeContext {
      */
     private void forget(Object value) {
         this.saveable.remove(value);
-        this.savers.remove(value);
         if (value instanceof LayoutView && ((LayoutView) value).getTag() instanceof android.app.Dialog) {
             ((android.app.Dialog) ((LayoutView) value).getTag()).dismiss();
             ((LayoutView) this.host).dialogs.remove(value);
