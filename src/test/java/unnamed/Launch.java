@@ -52,7 +52,12 @@ public class Launch {
                 done = activity.view.slide(argument.substring(0, equals), Float.parseFloat(argument.substring(equals + 1)));
                 break;
             case "back":
-                activity.onBackPressed();
+                // Back goes to the newest open dialog, which is cancelled; with none, to the activity.
+                if (activity.view.dialogs.isEmpty()) {
+                    activity.onBackPressed();
+                } else {
+                    ((android.app.Dialog) activity.view.dialogs.get(activity.view.dialogs.size() - 1).getTag()).cancel();
+                }
                 break;
             case "pick":
                 ShadowActivity.IntentForResult pending = shadowOf(activity).getNextStartedActivityForResult();
