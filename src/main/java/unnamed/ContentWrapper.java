@@ -7,13 +7,13 @@ public final class ContentWrapper implements Lambda2 {
     public final UiModifier modifier;
     public final Action content;
     public final boolean enabled;
-    public final byte flags;
+    public final int flags;
 
     public ContentWrapper(UiModifier modifier, Action content, boolean enabled, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class MeasureWrapper extends MeasurePolicyBase {
     public final MeasureBlock policy;
 
     public MeasureWrapper(SubcomposeState state, MeasureBlock lambda, String contentDesc) {
+        super(contentDesc);
         this.state = state;
         this.policy = lambda;
-        super(contentDesc);
     }
 
     /**

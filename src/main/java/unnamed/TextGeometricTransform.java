@@ -26,7 +26,8 @@ public final class TextGeometricTransform
     }
 
     public final int hashCode() {
-        return Float.hashCode(this.skewX) + Float.hashCode(this.scaleX) * 31;
+        // Adding 0 turns -0 into 0, so the zeros that equals takes as equal hash alike.
+        return Float.hashCode(this.skewX + 0.0f) + Float.hashCode(this.scaleX + 0.0f) * 31;
     }
 
     @Override
