@@ -46,7 +46,7 @@ public class ComposableLambdaFactory extends ComposableLambda {
      */
     public static void provideValue(Object provided, Object content, ComposeContext composer, int changed) {
         Pair pair = (Pair) provided;
-        ((Composer) composer).provide(pair.e, pair.f, (Lambda2) content);
+        ((Composer) composer).provide(pair.first, pair.second, (Lambda2) content);
     }
 
     public static Object rememberLambda(int key, Object block, ComposeContext composer) {

@@ -9,13 +9,10 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The composer. The full names carry the logic; the single-letter names are one-line aliases.
- * The key hash is also read as T, compositeKey, compositeKeyHash and compoundKeyHash (and keyHash),
- * and inserting as S: the runtime sets them together.
+ * The composer. The key hash is also read as compositeKey, compositeKeyHash and compoundKeyHash
+ * (and keyHash): the runtime sets them together.
  */
 public class Composer extends ComposeContext {
-    public boolean S;
-    public long T;
     public long compositeKey;
     public long compositeKeyHash;
     public long compoundKeyHash;
@@ -135,7 +132,7 @@ public class Composer extends ComposeContext {
         this.childIndex = 0;
         this.stack.clear();
         setKeyHash(0);
-        setInserting(false);
+        this.inserting = false;
         content.invoke(this, 0);
         removeRest(this.root, this.childIndex);
         applyNodes(this.root);
@@ -147,14 +144,8 @@ public class Composer extends ComposeContext {
         this.effectScope.job.cancel(null);
     }
 
-    private void setInserting(boolean inserting) {
-        this.inserting = inserting;
-        this.S = inserting;
-    }
-
     private void setKeyHash(long hash) {
         this.keyHash = hash;
-        this.T = hash;
         this.compositeKey = hash;
         this.compositeKeyHash = hash;
         this.compoundKeyHash = hash;
@@ -186,7 +177,7 @@ public class Composer extends ComposeContext {
         this.slotIndex = 0;
         this.childIndex = 0;
         setKeyHash(Long.rotateLeft(this.keyHash, 3) ^ key);
-        setInserting(found.isNew);
+        this.inserting = found.isNew;
         return found;
     }
 
@@ -206,7 +197,7 @@ public class Composer extends ComposeContext {
         this.childIndex = (Integer) saved[2];
         setKeyHash((Long) saved[3]);
         this.localMap = (LocalMap) saved[4];
-        setInserting((Boolean) saved[5]);
+        this.inserting = (Boolean) saved[5];
     }
 
     /** Removes the children of parent from index on: their remembered values are forgotten. */
@@ -439,7 +430,7 @@ public class Composer extends ComposeContext {
             this.childIndex = parent.children.indexOf(target);
             this.localMap = target.locals;
             setKeyHash(target.keyHash);
-            setInserting(false);
+            this.inserting = false;
             this.stack.clear();
             scope.restart().invoke(this, 1);
         }
@@ -485,73 +476,5 @@ public class Composer extends ComposeContext {
                 collect(child, into);
             }
         }
-    }
-
-    public Object K() {
-        return rememberedValue();
-    }
-
-    public boolean N(int changed, boolean dirty) {
-        return shouldExecute(changed, dirty);
-    }
-
-    public void Q() {
-        skipToGroupEnd();
-    }
-
-    public void V(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void W(int key) {
-        startRestartGroup(key);
-    }
-
-    public void Y() {
-        startReusableNode();
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public void f0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public void i0() {
-        useNode();
-    }
-
-    public Object j(LocalKey local) {
-        return consume(local);
-    }
-
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public LocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
-    public void p(boolean node) {
-        endGroup(node);
-    }
-
-    public RecomposeScope r() {
-        return endRestartGroup();
     }
 }

@@ -6,7 +6,7 @@ public class KeyListState {
     private final LazyImpl lazy = new LazyImpl();
 
     public KeyListState(Object initializer) {
-        this.lazy.f = LayoutKeys.UNINITIALIZED;
+        this.lazy.value = LayoutKeys.UNINITIALIZED;
         this.lazy.initializer = ((Action) initializer)::invoke;
     }
 

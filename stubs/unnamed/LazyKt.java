@@ -9,15 +9,15 @@ public class LazyKt {
      */
     public static LazyValue lazy(LazyThreadSafetyMode mode, NoArgFunction initializer) {
         LazyImpl lazy = new LazyImpl();
-        lazy.f = LayoutKeys.UNINITIALIZED;
+        lazy.value = LayoutKeys.UNINITIALIZED;
         switch (ModeKindOrdinalMapping.$SwitchMap$unnamed$ModeKind[((ModeKind) mode).ordinal()]) {
             case 3:
                 lazy.initializer = () -> {
                     synchronized (lazy) {
-                        if (lazy.f == LayoutKeys.UNINITIALIZED) {
+                        if (lazy.value == LayoutKeys.UNINITIALIZED) {
                             LazyImpl.valueUpdater.compareAndSet(lazy, LayoutKeys.UNINITIALIZED, initializer.invoke());
                         }
-                        return lazy.f;
+                        return lazy.value;
                     }
                 };
                 break;

@@ -25,7 +25,7 @@ public class MapUtils {
     public static Map mapOf(Pair[] pairs) {
         Map map = new LinkedHashMap();
         for (Pair pair : pairs) {
-            map.put(pair.e, pair.f);
+            map.put(pair.first, pair.second);
         }
         return map;
     }

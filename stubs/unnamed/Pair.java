@@ -2,15 +2,15 @@
 package unnamed;
 
 /**
- * Two values: e is the first, f the second.
+ * Two values.
  */
 public class Pair {
-    public final Object e;
+    public final Object first;
 
-    public final Object f;
+    public final Object second;
 
     public Pair(Object first, Object second) {
-        this.e = first;
-        this.f = second;
+        this.first = first;
+        this.second = second;
     }
 }

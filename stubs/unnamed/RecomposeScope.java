@@ -2,13 +2,11 @@
 package unnamed;
 
 /**
- * A restart scope. The code stores the restart lambda under one of four names (block, d,
+ * A restart scope. The code stores the restart lambda under one of three names (block,
  * updateBlock, updateScope); recomposition runs the one that is set.
  */
 public class RecomposeScope {
     public Lambda2 block;
-
-    public Lambda2 d;
 
     public Lambda2 updateBlock;
 
@@ -20,7 +18,7 @@ public class RecomposeScope {
 
     /** The restart lambda, under whichever name the code stored it. */
     public Lambda2 restart() {
-        return this.block != null ? this.block : this.d != null ? this.d : this.updateBlock != null ? this.updateBlock : this.updateScope;
+        return this.block != null ? this.block : this.updateBlock != null ? this.updateBlock : this.updateScope;
     }
 
     /** Asks the composer to run this scope again. */

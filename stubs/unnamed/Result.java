@@ -1,16 +1,9 @@
 // Stand-in for outside code (Compose runtime).
 package unnamed;
 
-/** The outcome under its other name: e is the same value as ResultUtils.value. */
+/** The outcome under its other name. */
 public class Result extends ResultUtils {
-    public final Object e;
-
     public Result(Object value) {
         super(value);
-        this.e = value;
-    }
-
-    public static Throwable a(Object value) {
-        return exceptionOrNull(value);
     }
 }

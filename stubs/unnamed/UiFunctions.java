@@ -117,8 +117,8 @@ public class UiFunctions {
     public static android.os.Bundle bundleOf(Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (Pair pair : pairs) {
-            String key = (String) pair.e;
-            Object value = pair.f;
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

@@ -56,8 +56,8 @@ public class DateSelectionContent implements Lambda2 {
                 text((String) paragraph, 0L, styles.bodyStyle, inner);
             }
             if (this.pair != null) {
-                text((String) this.pair.e, 0L, styles.labelStyle, inner);
-                text((String) this.pair.f, 0L, styles.bodyStyle, inner);
+                text((String) this.pair.first, 0L, styles.labelStyle, inner);
+                text((String) this.pair.second, 0L, styles.bodyStyle, inner);
             }
             if (!this.tags.isEmpty()) {
                 text("#" + String.join("  #", this.tags), this.colors.muted, styles.captionStyle, inner);

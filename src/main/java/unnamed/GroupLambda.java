@@ -38,12 +38,12 @@ public class GroupLambda implements Callback {
             return Unit.INSTANCE;
         });
         for (Object section : this.sections) {
-            String group = (String) ((Pair) section).e;
+            String group = (String) ((Pair) section).first;
             scope.item(group, (composer, changed) -> {
                 ComposeLayouts.header(StringResources.stringResource((Integer) GroupOrder.labels.get(group), (Composer) composer), null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
-            for (Object item : (java.util.List) ((Pair) section).f) {
+            for (Object item : (java.util.List) ((Pair) section).second) {
                 scope.item(group + "/" + ((Item) item).entry.id, (composer, changed) -> row((Item) item, (Composer) composer));
             }
         }

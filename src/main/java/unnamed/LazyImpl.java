@@ -8,14 +8,13 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * is published and every reader gets that one.
  */
 public final class LazyImpl implements LazyValue, Serializable {
-   public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LazyImpl.class, Object.class, "f");
+   public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(LazyImpl.class, Object.class, "value");
    public volatile NoArgFunction initializer;
-   // Holds the value; named "f" because valueUpdater looks the field up by that name.
-   public volatile Object f;
+   public volatile Object value;
 
    @Override
    public final Object getValue() {
-      Object value = this.f;
+      Object value = this.value;
       LayoutKeys uninitialized = LayoutKeys.UNINITIALIZED;
       if (value != uninitialized) {
          return value;
@@ -35,13 +34,13 @@ public final class LazyImpl implements LazyValue, Serializable {
             } while (updater.get(this) == uninitialized);
          }
 
-         return this.f;
+         return this.value;
       }
    }
 
    @Override
    public final String toString() {
       // Does not force initialization.
-      return this.f != LayoutKeys.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+      return this.value != LayoutKeys.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
    }
 }

@@ -10,14 +10,14 @@ public class LessonReader {
     public static void show(ScreenModel model, String lessonId, Composer composer) {
         Action load = (Action) StateHelper.remember(new Object[] {model}, () -> (Action) model::content, composer);
         Result result = ComposeLayouts.produceResult(lessonId, load, composer, 0);
-        Throwable error = result == null ? null : Result.a(result.e);
+        Throwable error = result == null ? null : Result.exceptionOrNull(result.value);
         composer.startReplaceGroup(result == null ? 0 : error == null ? 1 : 2);
         if (result == null) {
             Loader.progressIndicator(null, 0L, 0f, 0L, 0, 0f, composer, 0, 0);
         } else if (error != null) {
             ComposeHelpers.ErrorView(error, null, composer, 0);
         } else {
-            lesson((GroupContent) result.e, model, lessonId, composer);
+            lesson((GroupContent) result.value, model, lessonId, composer);
         }
         composer.endGroup(false);
     }
@@ -85,18 +85,18 @@ public class LessonReader {
     /** The dialog of the link open: a term's (key first) or a citation's source (reference second). */
     private static void dialog(Pair link, GroupContent content, Lesson lesson, ValueState state, Composer composer) {
         Action dismiss = () -> open(state, null);
-        composer.startReplaceGroup(link == null ? 0 : link.e != null ? 1 : 2);
-        if (link != null && link.e != null) {
-            ComposeLayouts.detailDialog((Content) content.glossary.get(link.e), (String) link.e, dismiss, composer, 0);
+        composer.startReplaceGroup(link == null ? 0 : link.first != null ? 1 : 2);
+        if (link != null && link.first != null) {
+            ComposeLayouts.detailDialog((Content) content.glossary.get(link.first), (String) link.first, dismiss, composer, 0);
         } else if (link != null) {
             Source source = null;
             for (Source s : (List<Source>) lesson.sources) {
-                source = s.id.equals(link.f) ? s : source;
+                source = s.id.equals(link.second) ? s : source;
             }
             Source shown = source;
             PlatformHandler links = (PlatformHandler) composer.consume(CompositionLocals.LOCAL_PLATFORM_HANDLER);
             UiFunctions.Dialog(dismiss, (c, u) -> UiFunctions.node((Composer) c, BoxAlignment.columnMeasurePolicy(Arrangements.TOP, LayoutKeys.start, (Composer) c, 0), Paddings.padding(Alignment.INSTANCE, 16f), (Lambda2) (inner, unused) -> {
-                String title = shown == null ? "[" + link.f + "]" : shown.title;
+                String title = shown == null ? "[" + link.second + "]" : shown.title;
                 TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((Composer) inner).consume(TypographyHolder.LOCAL_TYPOGRAPHY)).itemTitleStyle, (Composer) inner, 0, 0, 0);
                 if (shown != null) {
                     DateUtils.ErrorMessage(R.drawable.ic_open, shown.url, () -> links.openUri(shown.url), (Composer) inner, 0);

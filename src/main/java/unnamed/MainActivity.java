@@ -50,7 +50,7 @@ public class MainActivity extends BaseActivity {
     /** The screen of the current route, in a group of its own. */
     private Object screen(Composer composer, ScreenState home) {
         Pair route = this.navigator.current();
-        String name = (String) route.e;
+        String name = (String) route.first;
         composer.startReplaceGroup(name.hashCode());
         switch (name) {
             case "home":
@@ -63,13 +63,13 @@ public class MainActivity extends BaseActivity {
                 });
                 break;
             case "lesson":
-                LessonReader.show(this.model, (String) route.f, composer);
+                LessonReader.show(this.model, (String) route.second, composer);
                 break;
             case "glossary":
-                DateUtils.DateRangeField(this.model, (String) route.f, ContentSlot.ERROR, Slot.NONE, composer, 0);
+                DateUtils.DateRangeField(this.model, (String) route.second, ContentSlot.ERROR, Slot.NONE, composer, 0);
                 break;
             case "cases":
-                DateUtils.EndDateField(this.model, (String) route.f, ContentSlot.ERROR, Slot.NONE, composer, 0);
+                DateUtils.EndDateField(this.model, (String) route.second, ContentSlot.ERROR, Slot.NONE, composer, 0);
                 break;
             case "topics":
                 DateUtils.DetailsSection(this.model, Slot.NONE, composer, 0);
@@ -95,8 +95,8 @@ public class MainActivity extends BaseActivity {
         super.onSaveInstanceState(outState);
         java.util.ArrayList<String> routes = new java.util.ArrayList<>();
         for (Object route : (java.util.List) this.navigator.stack.getValue()) {
-            routes.add((String) ((Pair) route).e);
-            routes.add((String) ((Pair) route).f);
+            routes.add((String) ((Pair) route).first);
+            routes.add((String) ((Pair) route).second);
         }
         outState.putStringArrayList(ROUTES, routes);
     }

@@ -32,7 +32,7 @@ public class LessonsHomeTest {
 
     private List<Object> route() {
         Pair route = this.activity.navigator.current();
-        return List.of(route.e, route.f);
+        return List.of(route.first, route.second);
     }
 
     @Test

@@ -76,7 +76,7 @@ public class SettingsTest {
         assertTrue(screen, screen.contains("1 of 3 lessons done\nCompleted lessons · 33%\nCaches under load\n5 Mar\n"));
         this.controller.get().view.tap("Caches under load");
         Pair route = this.controller.get().navigator.current();
-        assertEquals("lesson caching", route.e + " " + (String) route.f);
+        assertEquals("lesson caching", route.first + " " + (String) route.second);
     }
 
     @Test
