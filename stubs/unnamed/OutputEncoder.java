@@ -20,7 +20,7 @@ public class OutputEncoder extends ComposeLayouts {
     }
 
     public OutputEncoder beginStructure(CodecDescriptor descriptor) {
-        return (OutputEncoder) beginStructure((TypeDescriptor) descriptor);
+        return beginStructure((TypeDescriptor) descriptor);
     }
 
     @Override

@@ -25,6 +25,6 @@ public abstract class AspectRatioLookup {
      * Names match case-sensitively. An unknown or null name returns null.
      */
     public static AspectRatio findAspectRatio(String name) {
-        return (AspectRatio) ASPECT_RATIO_BY_NAME.get(name);
+        return ASPECT_RATIO_BY_NAME.get(name);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class Cell {
     /** Only content has a child serializer, built on first use. */
-    public static final LazyValue[] childSerializers = {(LazyValue) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 30)), null};
+    public static final LazyValue[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 30)), null};
 
     public final List content;
 

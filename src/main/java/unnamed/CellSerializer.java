@@ -21,35 +21,32 @@ public final class CellSerializer implements StructSerializer {
         Cell value = (Cell) obj;
         // Throws NullPointerException on a null obj before anything is written.
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        ComposeLayouts output = composeLayouts.beginStructure(descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, (ValueSerializer) Cell.childSerializers[0].getValue(), value.content);
+        ComposeLayouts output = composeLayouts.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (ValueSerializer) Cell.childSerializers[0].getValue(), value.content);
         // A null mark is omitted unless the output asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(descriptor2) || value.mark != null) {
-            output.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.mark);
+        if (output.shouldEncodeElementDefault(descriptor) || value.mark != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, value.mark);
         }
-        output.endStructure(descriptor2);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = Cell.childSerializers;
+        StructureDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
-        int i = 0;
-        List list = null;
-        String str = null;
-        // Reads element indices until -1. Bit 0 of i marks "c" as seen and bit 1 marks "mark".
+        int seen = 0;
+        List content = null;
+        String mark = null;
+        // Reads element indices until -1. Bit 0 of seen marks "c" as seen and bit 1 marks "mark".
         // Cell receives this mask to tell absent from present.
         while (true) {
             while (reading != 0) {
-                int index = input.decodeElementIndex(descriptor2);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            str = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
-                            i |= 2;
+                            mark = (String) input.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, mark);
+                            seen |= 2;
                         } else {
                             // Any index other than 0 or 1 goes to throwUnknownIndex.
                             ByteHolder.throwUnknownIndex(index);
@@ -58,15 +55,15 @@ public final class CellSerializer implements StructSerializer {
                     } else {
                         // The earlier value is passed in, so a repeated element is decoded against
                         // it.
-                        list = (List) input.decodeSerializableElement(descriptor2, 0, (ValueSerializer) serializers[0].getValue(), list);
-                        i |= 1;
+                        content = (List) input.decodeSerializableElement(descriptor, 0, (ValueSerializer) Cell.childSerializers[0].getValue(), content);
+                        seen |= 1;
                     }
                 } else {
                     reading = 0;
                 }
             }
-            input.endStructure(descriptor2);
-            return new Cell(i, str, list);
+            input.endStructure(descriptor);
+            return new Cell(seen, mark, content);
         }
     }
 

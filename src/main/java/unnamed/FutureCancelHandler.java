@@ -15,7 +15,7 @@ public final class FutureCancelHandler extends CompletionNode {
         CancellableTask future = this.future;
         Throwable cause = future.cancellationCause(job);
         if (future.isReusable()) {
-            ReusableDispatch dispatched = (ReusableDispatch) future.delegate;
+            ReusableDispatch dispatched = future.delegate;
             long offset = ReusableDispatch.REUSABLE_OFFSET;
             // Hand the cause to a claimed reusable slot, or clear the pending state before cancelling.
             claim:

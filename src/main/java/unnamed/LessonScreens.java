@@ -670,7 +670,7 @@ public abstract class LessonScreens {
                         i.endGroup(false);
                     } else {
                         i.startReplaceableGroup(-672836561);
-                        Content state = (Content) ((Map) ((State) screenModel.source).definitions.getValue()).get(lesson);
+                        Content state = (Content) ((Map) screenModel.source.definitions.getValue()).get(lesson);
                         boolean lookupChanged = i.changed(selectedTerm);
                         Object lookupCallback = i.rememberedValue();
                         if (lookupChanged || lookupCallback == ComposerKeys.empty) {

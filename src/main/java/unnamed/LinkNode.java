@@ -5,7 +5,7 @@ import java.util.List;
 /** A link: its target url and the inline content shown for it. */
 public class LinkNode extends InlineNode {
     /** Only content has a child serializer, built on first use. */
-    public static final LazyValue[] childSerializers = {null, (LazyValue) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 30))};
+    public static final LazyValue[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLookup((byte) 30))};
 
     public final List content;
 

@@ -23,56 +23,51 @@ public final class LinkSerializer implements StructSerializer {
         LinkNode value = (LinkNode) obj;
         // Throws NullPointerException on a null obj before output begins.
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
-        ComposeLayouts output = composeLayouts.beginStructure(descriptor2);
-        LazyValue[] serializers = LinkNode.childSerializers;
+        ComposeLayouts output = composeLayouts.beginStructure(descriptor);
         // url is written as a plain string element, while content uses the lazily resolved child
         // serializer.
-        output.encodeStringElement(descriptor2, 0, value.url);
-        output.encodeSerializableElement(descriptor2, 1, (ValueSerializer) serializers[1].getValue(), value.content);
-        output.endStructure(descriptor2);
+        output.encodeStringElement(descriptor, 0, value.url);
+        output.encodeSerializableElement(descriptor, 1, (ValueSerializer) LinkNode.childSerializers[1].getValue(), value.content);
+        output.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = LinkNode.childSerializers;
+        StructureDecoder input = decoder.beginStructure(descriptor);
         int reading = 1;
-        int i = 0;
-        String str = null;
-        List list = null;
-        // Decodes until index -1. i gets bit 0 for url and bit 1 for content, and LinkNode
+        int seen = 0;
+        String url = null;
+        List content = null;
+        // Decodes until index -1. seen gets bit 0 for url and bit 1 for content, and LinkNode
         // receives that mask.
         while (reading != 0) {
-            int index = input.decodeElementIndex(descriptor2);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) input.decodeSerializableElement(descriptor2, 1, (ValueSerializer) serializers[1].getValue(), list);
-                        i |= 2;
+                        content = (List) input.decodeSerializableElement(descriptor, 1, (ValueSerializer) LinkNode.childSerializers[1].getValue(), content);
+                        seen |= 2;
                     } else {
                         // Indices other than 0 and 1 go to throwUnknownIndex.
                         ByteHolder.throwUnknownIndex(index);
                         return null;
                     }
                 } else {
-                    str = input.decodeStringElement(descriptor2, 0);
-                    i |= 1;
+                    url = input.decodeStringElement(descriptor, 0);
+                    seen |= 1;
                 }
             } else {
                 reading = 0;
             }
         }
-        input.endStructure(descriptor2);
-        return new LinkNode(i, str, list);
+        input.endStructure(descriptor);
+        return new LinkNode(seen, url, content);
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] serializers = LinkNode.childSerializers;
         // Order must match the descriptor elements: url first, then content.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) serializers[1].getValue()};
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) LinkNode.childSerializers[1].getValue()};
     }
 
     @Override

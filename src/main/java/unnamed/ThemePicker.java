@@ -105,7 +105,7 @@ public abstract class ThemePicker {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onItemClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            State themeMode = CameraUtils.collectAsState((StateSource) ((ScreenModel) model.inner).themeMode, null, composer, 48);
+            State themeMode = CameraUtils.collectAsState(model.inner.themeMode, null, composer, 48);
             // modelBits == 4 means the caller already reported model as changed. Otherwise it is
             // compared here, and a change rebuilds the loader.
             int modelBits = dirty & 0xe;
