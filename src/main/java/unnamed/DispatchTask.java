@@ -34,71 +34,69 @@ public final class DispatchTask implements Action {
      * kind selects the case in invoke. Any value not listed there falls to default, which expects
      * an AnimationTracker.
      */
-    public DispatchTask(Object obj, byte b) {
-        this.kind = b;
-        this.target = obj;
+    public DispatchTask(Object target, byte kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Actions that produce no value return VoidValue.INSTANCE. Cases 10 and 15 leave their result
-     * in obj and break out to the final return.
+     * in value and break out to the final return.
      */
     @Override
     public final Object invoke() {
         try {
-            Object obj;
-            byte b = this.kind;
-            boolean z = true;
+            Object value;
+            boolean animating = true;
             VoidValue done = VoidValue.INSTANCE;
-            final Object obj2 = this.target;
-            switch (b) {
+            switch (this.kind) {
                 case 0:
-                    CoreCalls.release(((ScopeHolder) obj2).scope, null);
+                    CoreCalls.release(((ScopeHolder) this.target).scope, null);
                     return done;
                 case 1:
-                    return ((ValueSource) obj2).current();
+                    return ((ValueSource) this.target).current();
                 case 2:
-                    ((SlotOwner) obj2).slots.getClass();
+                    ((SlotOwner) this.target).slots.getClass();
                     throw new ClassCastException();
                 case 3:
-                    return (StoredValue) obj2;
+                    return (StoredValue) this.target;
                 case 4:
-                    ((BaseActivity) obj2).reportFullyDrawn();
+                    ((BaseActivity) this.target).reportFullyDrawn();
                     return done;
                 case 5:
-                    return ((Computation) obj2).compute();
+                    return ((Computation) this.target).compute();
                 case 6:
-                    return new OffsetValue((AnchorState) obj2, 0.0f);
+                    return new OffsetValue((AnchorState) this.target, 0.0f);
                 case 7:
-                    ((Session) obj2).close();
+                    ((Session) this.target).close();
                     return done;
                 case 8:
-                    ((ViewState) obj2).refresh();
+                    ((ViewState) this.target).refresh();
                     return done;
                 case 9:
-                    Object systemService = ((View) ((ViewRef) obj2).host).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((ViewRef) this.target).host).getContext().getSystemService("input_method");
                     // getClass throws NullPointerException before the cast if the context has no
                     // input method service.
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 case 10:
-                    TextInputHost inputHost = (TextInputHost) obj2;
-                    obj = new BaseInputConnection(inputHost.view, false);
+                    TextInputHost inputHost = (TextInputHost) this.target;
+                    value = new BaseInputConnection(inputHost.view, false);
                     break;
                 case 11:
                     // Reads the bundled library list and resolves each license's name and text.
-                    Resources resources = (Resources) obj2;
+                    Resources resources = (Resources) this.target;
                     resources.getClass();
                     InputStream stream = resources.openRawResource(2131427328);
                     stream.getClass();
                     Charset charset = CharsetConstants.defaultCharset;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
-                    String str;
+                    String json;
                     // If reading fails, the reader is closed through closeAfter with that failure
                     // and the failure is rethrown. On success it is closed just below.
                     try {
-                        str = StdFunctions.readAll(reader);
+                        json = StdFunctions.readAll(reader);
                     } catch (Throwable failure) {
                         try {
                             throw failure;
@@ -107,7 +105,7 @@ public final class DispatchTask implements Action {
                         }
                     }
                     reader.close();
-                    JSONObject root = new JSONObject(str);
+                    JSONObject root = new JSONObject(json);
                     JSONObject licenses = root.optJSONObject("licenses");
                     // A missing "licenses" object counts as empty, so every license ID falls back
                     // to being its own name.
@@ -134,99 +132,98 @@ public final class DispatchTask implements Action {
                         while (((IndexIterator) it).hasMore) {
                             int index = ((IntCursor) it).nextInt();
                             licenseIds.getClass();
-                            String string = licenseIds.getString(index);
+                            String licenseName = licenseIds.getString(index);
                             // A license ID that is absent from the licenses map, or whose name is
                             // blank, is shown by the ID itself.
-                            JSONObject license = licenses.optJSONObject(string);
+                            JSONObject license = licenses.optJSONObject(licenseName);
                             if (license != null) {
-                                String optString = license.optString("name");
-                                if (optString != null) {
-                                    if (TextChecks.isBlank(optString)) {
-                                        optString = null;
+                                String name = license.optString("name");
+                                if (name != null) {
+                                    if (TextChecks.isBlank(name)) {
+                                        name = null;
                                     }
-                                    if (optString != null) {
-                                        string = optString;
+                                    if (name != null) {
+                                        licenseName = name;
                                     }
                                 }
                             }
-                            string.getClass();
+                            licenseName.getClass();
                             // Blank or missing content falls back to the license's url, then to an
                             // empty string.
-                            String optString2 = license == null ? null : license.optString("content");
-                            String str2 = "";
-                            if (optString2 == null) {
-                                optString2 = "";
+                            String content = license == null ? null : license.optString("content");
+                            String fallback = "";
+                            if (content == null) {
+                                content = "";
                             }
-                            if (TextChecks.isBlank(optString2)) {
+                            if (TextChecks.isBlank(content)) {
                                 String url = license != null ? license.optString("url") : null;
                                 if (url != null) {
-                                    str2 = url;
+                                    fallback = url;
                                 }
-                                optString2 = str2;
+                                content = fallback;
                             }
-                            libraryLicenses.add(new LicenseInfo(string, optString2));
+                            libraryLicenses.add(new LicenseInfo(licenseName, content));
                         }
-                        String optString3 = library.optString("name");
+                        String libraryName = library.optString("name");
                         // A blank library name falls back to "uniqueId".
-                        String optString4 = TextChecks.isBlank(optString3) ? library.optString("uniqueId") : optString3;
-                        optString4.getClass();
-                        String optString5 = library.optString("artifactVersion");
-                        optString5.getClass();
-                        result.add(new LibraryInfo(optString4, optString5, libraryLicenses));
+                        String shownName = TextChecks.isBlank(libraryName) ? library.optString("uniqueId") : libraryName;
+                        shownName.getClass();
+                        String version = library.optString("artifactVersion");
+                        version.getClass();
+                        result.add(new LibraryInfo(shownName, version, libraryLicenses));
                     }
                     return ListOps.sortedWith(result, new ItemComparator((byte) 7));
                 case 12:
-                    ((PendingOwner) obj2).callback.run();
+                    ((PendingOwner) this.target).callback.run();
                     return done;
                 case 13:
-                    return new FloatCompare(ComposableLambdaFactory.lerp(24.0f, 16.0f, ((AnimatedFraction) obj2).fraction()));
+                    return new FloatCompare(ComposableLambdaFactory.lerp(24.0f, 16.0f, ((AnimatedFraction) this.target).fraction()));
                 case 14:
-                    final PolymorphicRoot polymorphicRoot = (PolymorphicRoot) obj2;
+                    final PolymorphicRoot polymorphicRoot = (PolymorphicRoot) this.target;
                     return new ClassBoundDescriptor(StdFunctions.buildDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.open, new Descriptor[0], new BuildStep(polymorphicRoot, (byte) 27)), polymorphicRoot.baseClass);
                 case 15:
-                    obj = Transition.next((Transition) obj2);
+                    value = Transition.next((Transition) this.target);
                     break;
                 case 16:
-                    return ((ListEntryImpl) ((ListEntry) ((ArrayList) obj2).get(0))).value();
+                    return ((ListEntryImpl) ((ListEntry) ((ArrayList) this.target).get(0))).value();
                 case 17:
-                    ShaderBrushHolder holder = (ShaderBrushHolder) obj2;
-                    long j = ((SizeValue) holder.size.getValue()).packed;
+                    ShaderBrushHolder holder = (ShaderBrushHolder) this.target;
+                    long packedSize = ((SizeValue) holder.size.getValue()).packed;
                     // A shader is returned only when the packed size differs from this constant
                     // and is not empty. Otherwise the result is null.
-                    if (j != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) holder.size.getValue()).packed)) {
+                    if (packedSize != 9205357640488583168L && !SizeValue.isEmpty(((SizeValue) holder.size.getValue()).packed)) {
                         ShaderCache cache = holder.cache;
-                        long j2 = ((SizeValue) holder.size.getValue()).packed;
                         return cache.shader;
                     }
                     return null;
                 case 18:
-                    return ((ValueBox) obj2).value;
+                    return ((ValueBox) this.target).value;
                 case 19:
-                    ((IntHolder) obj2).set(0);
+                    ((IntHolder) this.target).set(0);
                     return done;
                 case 20:
                     // The wrapped task must return a Number. For inputs in [0, 1), as case 21
                     // gives, the result is 150 to 300. For example, 0.5 gives floor(75.5) = 75, so
                     // the result is 225.
-                    return Integer.valueOf(150 + ((int) Math.floor(((Number) ((DispatchTask) obj2).invoke()).doubleValue() * 151.0d)));
+                    return Integer.valueOf(150 + ((int) Math.floor(((Number) ((DispatchTask) this.target).invoke()).doubleValue() * 151.0d)));
                 case 21:
                     // Advances the seed and returns a pseudo-random value in [0, 1).
-                    SeedHolder seedHolder = (SeedHolder) obj2;
-                    int i2 = seedHolder.seed;
+                    SeedHolder seedHolder = (SeedHolder) this.target;
+                    int seed = seedHolder.seed;
                     // The seed moves by a fixed step each call and wraps on int overflow, so no
                     // range check is needed.
-                    int i3 = i2 + 1831565813;
-                    seedHolder.seed = i3;
-                    int i4 = (i3 >>> 15 ^ i3) * (i3 | 1);
-                    int i5 = i4 ^ ((i4 >>> 7 ^ i4) * (i4 | 0x3d) + i4);
+                    int nextSeed = seed + 1831565813;
+                    seedHolder.seed = nextSeed;
+                    int mix = (nextSeed >>> 15 ^ nextSeed) * (nextSeed | 1);
+                    int mixed = mix ^ ((mix >>> 7 ^ mix) * (mix | 0x3d) + mix);
                     // The mask reads the mixed int as unsigned before dividing by 2^32. For
                     // example, -1 gives 4294967295 / 4294967296, just under 1.
-                    return Double.valueOf(((i5 ^ i5 >>> 14) & 4294967295L) / 4.294967296E9d);
+                    return Double.valueOf(((mixed ^ mixed >>> 14) & 4294967295L) / 4.294967296E9d);
                 case 22:
-                    ((Boolean) ((ToggleState) obj2).enabled.getValue()).booleanValue();
+                    ((Boolean) ((ToggleState) this.target).enabled.getValue()).booleanValue();
                     return done;
                 case 23:
-                    PendingIntent actionIntent = ((RemoteAction) obj2).getActionIntent();
+                    PendingIntent actionIntent = ((RemoteAction) this.target).getActionIntent();
                     // On API 34 and up the intent is sent with options set per API level, and a
                     // cancelled intent is caught. Below 34 a CanceledException leaves invoke
                     // through sneakyThrow.
@@ -251,15 +248,15 @@ public final class DispatchTask implements Action {
                     // The result is false only when the current state equals the target, the
                     // clock's start time is Long.MIN_VALUE and the tracker is not running. In
                     // every other case it is true.
-                    AnimationTracker tracker = (AnimationTracker) obj2;
+                    AnimationTracker tracker = (AnimationTracker) this.target;
                     if (ObjectsKt.equal(tracker.currentState.getValue(), tracker.targetHolder.get())
                             && tracker.clock.startTime() == Long.MIN_VALUE
                             && !((Boolean) tracker.running.getValue()).booleanValue()) {
-                        z = false;
+                        animating = false;
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(animating);
             }
-            return obj;
+            return value;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
