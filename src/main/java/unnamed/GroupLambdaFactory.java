@@ -11,16 +11,16 @@ public class GroupLambdaFactory implements Callback {
 
     public final ScreenState screenState;
 
-    public final BooleanState metrics;
+    public final BooleanState openQuiz;
 
-    public final BooleanState selectedTerm;
+    public final BooleanState openTerm;
 
-    public GroupLambdaFactory(SettingsHolder settings, ScreenState screenState, BooleanState metrics, BooleanState selectedTerm, byte kind) {
+    public GroupLambdaFactory(SettingsHolder settings, ScreenState screenState, BooleanState openQuiz, BooleanState openTerm, byte kind) {
         this.kind = kind;
         this.settings = settings;
         this.screenState = screenState;
-        this.metrics = metrics;
-        this.selectedTerm = selectedTerm;
+        this.openQuiz = openQuiz;
+        this.openTerm = openTerm;
     }
 
     @Override
@@ -29,10 +29,10 @@ public class GroupLambdaFactory implements Callback {
         this.settings.hide();
         switch (entry.type) {
             case "glossary":
-                this.selectedTerm.setValue(entry.id);
+                this.openTerm.setValue(entry.id);
                 break;
             case "quiz":
-                this.metrics.setValue(entry.id);
+                this.openQuiz.setValue(entry.id);
                 break;
             case "case":
                 this.screenState.navigator.open("cases", entry.id);

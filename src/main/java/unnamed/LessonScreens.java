@@ -411,67 +411,67 @@ public abstract class LessonScreens {
         if (i.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
 
             boolean keyChanged = (($dirty & 14) == 4) || i.changedInstance(screenModel);
-            Object keyValue = i.rememberedValue();
+            Object loader = i.rememberedValue();
             EmptyKey emptyKey = ComposerKeys.empty;
 
-            if (keyChanged || keyValue == emptyKey) {
-                keyValue = new ScreenEffect(screenModel, (byte) 6);
-                i.updateRememberedValue(keyValue);
+            if (keyChanged || loader == emptyKey) {
+                loader = new ScreenEffect(screenModel, (byte) 6);
+                i.updateRememberedValue(loader);
             }
 
             // Produces the lesson result using the remembered loader, which is rebuilt when the
             // model changes.
-            ResultUtils i3 = ComposeLayouts.produceResult(DefaultSpec.instance, (Action) keyValue, i, 6);
+            ResultUtils result = ComposeLayouts.produceResult(DefaultSpec.instance, (Action) loader, i, 6);
 
             ScreenNavigator navigationCallback = ComposeLayouts.rememberNavigator(screenModel, i);
 
-            Object[] dialogVisible = new Object[0];
+            Object[] queryInputs = new Object[0];
             Object defaultState = i.rememberedValue();
             if (defaultState == emptyKey) {
                 defaultState = new StateFactory((byte) 22);
                 i.updateRememberedValue(defaultState);
             }
             // The saveable states have no inputs, so they are never reset by a key change.
-            // selectedLesson uses plain remembered state and is kept apart from them.
-            BooleanState toggleEffect = (BooleanState) StateHelper.rememberSaveable(dialogVisible, (Action) defaultState, i);
+            // results uses plain remembered state and is kept apart from them.
+            BooleanState query = (BooleanState) StateHelper.rememberSaveable(queryInputs, (Action) defaultState, i);
 
             defaultState = i.rememberedValue();
             if (defaultState == emptyKey) {
                 defaultState = ComposeNodeHelper.mutableStateOf(null);
                 i.updateRememberedValue(defaultState);
             }
-            BooleanState selectedLesson = (BooleanState) defaultState;
+            BooleanState results = (BooleanState) defaultState;
 
-            Object[] templateActive = new Object[0];
+            Object[] termInputs = new Object[0];
             defaultState = i.rememberedValue();
             if (defaultState == emptyKey) {
                 defaultState = new StateFactory((byte) 23);
                 i.updateRememberedValue(defaultState);
             }
-            BooleanState selectedTerm = (BooleanState) StateHelper.rememberSaveable(templateActive, (Action) defaultState, i);
+            BooleanState openTerm = (BooleanState) StateHelper.rememberSaveable(termInputs, (Action) defaultState, i);
 
-            Object[] themeVisible = new Object[0];
+            Object[] quizInputs = new Object[0];
             defaultState = i.rememberedValue();
             if (defaultState == emptyKey) {
                 defaultState = new StateFactory((byte) 24);
                 i.updateRememberedValue(defaultState);
             }
 
-            BooleanState metrics = (BooleanState) StateHelper.rememberSaveable(themeVisible, (Action) defaultState, i);
+            BooleanState openQuiz = (BooleanState) StateHelper.rememberSaveable(quizInputs, (Action) defaultState, i);
             SettingsHolder settings = (SettingsHolder) i.consume(ThemeLookup.settings);
-            String lessonProgress = (String) toggleEffect.getValue();
+            String queryText = (String) query.getValue();
 
-            boolean resultKeyChanged = i.changedInstance(i3);
-            resultKeyChanged |= i.changed(toggleEffect);
+            boolean resultKeyChanged = i.changedInstance(result);
+            resultKeyChanged |= i.changed(query);
             Object resultKey = i.rememberedValue();
 
             if (resultKeyChanged || resultKey == emptyKey) {
-                resultKey = new ScreenEffectHandler(i3, toggleEffect, selectedLesson, null);
+                resultKey = new ScreenEffectHandler(result, query, results, null);
                 i.updateRememberedValue(resultKey);
             }
 
             // Relaunches whenever the query text or the produced result changes.
-            Objects2.launchedEffect(lessonProgress, i3, (Function2) resultKey, i);
+            Objects2.launchedEffect(queryText, result, (Function2) resultKey, i);
 
             ColorValue screenModifier = ColorScheme.fillSize;
             BiasAlignment alignment = ComposeLayouts.verticalTop;
@@ -486,9 +486,9 @@ public abstract class LessonScreens {
 
             i.startReusableNode();
             boolean inserting = i.inserting;
-            SerializerLookup compose = EmptyCallback.nodeFactory;
+            SerializerLookup nodeFactory = EmptyCallback.nodeFactory;
             if (inserting) {
-                i.createNode(compose);
+                i.createNode(nodeFactory);
             } else {
                 i.useNode();
             }
@@ -504,35 +504,32 @@ public abstract class LessonScreens {
             i.startReplaceableGroup(-674856830);
 
             ComposeLayouts.header(StringResources.stringResource(R.string.popular_lessons, i), null, i, 0);
-            String searchQuery = (String) toggleEffect.getValue();
+            String searchQuery = (String) query.getValue();
             ColorValue columnModifier = ColorScheme.fillWidth;
             Modifier filterModifier = SizeModifiers.paddingSymmetric(columnModifier, 16.0f, 0.0f, 2);
 
-            InputOptions dirtyIndex = new InputOptions(119);
+            InputOptions keyboardOptions = new InputOptions(119);
 
-            boolean timeoutCallback = i.changedInstance(settings);
-            Object rowModifier = i.rememberedValue();
-            EmptyKey emptyKey1 = ComposerKeys.empty;
+            boolean inputChanged = i.changedInstance(settings);
+            Object remembered = i.rememberedValue();
             // Rebuilt only when the settings instance changes.
-            if (timeoutCallback || rowModifier == emptyKey1) {
-                rowModifier = new ScreenEffectHandler2(settings, (byte) 0);
-                i.updateRememberedValue(rowModifier);
+            if (inputChanged || remembered == emptyKey) {
+                remembered = new ScreenEffectHandler2(settings, (byte) 0);
+                i.updateRememberedValue(remembered);
             }
 
-            Callback callback = (Callback) rowModifier;
-            Cleanup cy = new Cleanup(callback, 47);
-            timeoutCallback = i.changed(toggleEffect);
-            rowModifier = i.rememberedValue();
-            if (timeoutCallback || rowModifier == emptyKey1) {
-                rowModifier = new ToggleLambda(toggleEffect, (byte) 3);
-                i.updateRememberedValue(rowModifier);
+            Callback onSearch = (Callback) remembered;
+            Cleanup keyboardActions = new Cleanup(onSearch, 47);
+            inputChanged = i.changed(query);
+            remembered = i.rememberedValue();
+            if (inputChanged || remembered == emptyKey) {
+                remembered = new ToggleLambda(query, (byte) 3);
+                i.updateRememberedValue(remembered);
             }
-            Callback relatedLessons = (Callback) rowModifier;
+            Callback onQueryChange = (Callback) remembered;
 
-            ComposableLambda composableLambda = FontMath.leadingContent;
-            ComposableLambda trailingLambda = FontMath.trailingContent;
-            ComposableLambda headerAction = ComposableLambdaFactory.composableLambda(1294748482, new ToggleContent(toggleEffect, (byte) 2), i);
-            SerializationHelpersKt.textField(searchQuery, relatedLessons, filterModifier, false, null, composableLambda, trailingLambda, headerAction, null, dirtyIndex, cy, true, 0, 0, null, null, i, 918552960);
+            ComposableLambda clearButton = ComposableLambdaFactory.composableLambda(1294748482, new ToggleContent(query, (byte) 2), i);
+            SerializationHelpersKt.textField(searchQuery, onQueryChange, filterModifier, false, null, FontMath.placeholder, FontMath.leadingIcon, clearButton, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, i, 918552960);
 
             // On error the branch closes its own group and the outer one, then breaks out to close
             // the column, so no dialogs are shown.
@@ -540,13 +537,13 @@ public abstract class LessonScreens {
                 LessonModel lessonModel;
 
                 // A null result is treated like a still-loading model.
-                if (i3 == null) {
+                if (result == null) {
                     i.startReplaceableGroup(-674089954);
                     i.endGroup(false);
                     lessonModel = null;
                 } else {
                     i.startReplaceableGroup(-674089953);
-                    Object content = i3.value;
+                    Object content = result.value;
                     Throwable e = ResultUtils.exceptionOrNull(content);
                     if (e == null) {
                         lessonModel = (LessonModel) content;
@@ -564,22 +561,22 @@ public abstract class LessonScreens {
                 if (lessonModel == null) {
                     i.startReplaceableGroup(-674017785);
 
-                    Modifier iconModifier = SizeModifiers.paddingAll(columnModifier, 32.0f);
+                    Modifier progressModifier = SizeModifiers.paddingAll(columnModifier, 32.0f);
 
-                    BoxPolicy icon = Icons.boxMeasurePolicy(LayoutKeys.center, false);
-                    int hashCode2 = Long.hashCode(i.compositeKeyHash);
-                    CompositionLocal currentCompositionLocalMap1 = i.currentCompositionLocalMap();
-                    Modifier iconModifiers = ComposeUtils.materializeModifier(i, iconModifier);
+                    BoxPolicy progressPolicy = Icons.boxMeasurePolicy(LayoutKeys.center, false);
+                    int keyHash = Long.hashCode(i.compositeKeyHash);
+                    CompositionLocal progressLocals = i.currentCompositionLocalMap();
+                    Modifier progressModifiers = ComposeUtils.materializeModifier(i, progressModifier);
                     i.startReusableNode();
                     if (i.inserting) {
-                        i.createNode(compose);
+                        i.createNode(nodeFactory);
                     } else {
                         i.useNode();
                     }
-                    ComposeNodeHelper.set(LayoutKeys.setMeasurePolicy, i, icon);
-                    ComposeNodeHelper.set(LayoutKeys.setLocalMap, i, currentCompositionLocalMap1);
-                    CompositeKeys.update(hashCode2, i, LayoutKeys.setCompositeKeyHash, i);
-                    ComposeNodeHelper.set(LayoutKeys.setModifier, i, iconModifiers);
+                    ComposeNodeHelper.set(LayoutKeys.setMeasurePolicy, i, progressPolicy);
+                    ComposeNodeHelper.set(LayoutKeys.setLocalMap, i, progressLocals);
+                    CompositeKeys.update(keyHash, i, LayoutKeys.setCompositeKeyHash, i);
+                    ComposeNodeHelper.set(LayoutKeys.setModifier, i, progressModifiers);
 
                     Loader.progressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, i, 0, 63);
 
@@ -590,19 +587,19 @@ public abstract class LessonScreens {
                     i.startReplaceableGroup(-673862103);
                     i.endGroup(false);
 
-                    List lessonsList = (List) selectedLesson.getValue();
+                    List lessonsList = (List) results.getValue();
                     // Queries shorter than two characters show the overview instead of search results.
-                    if (StringUtils.trim((String) toggleEffect.getValue()).toString().length() < 2) {
+                    if (StringUtils.trim((String) query.getValue()).toString().length() < 2) {
                         i.startReplaceableGroup(255359752);
 
-                        boolean lessonAction = i.changed(toggleEffect);
-                        Object lessonCallback = i.rememberedValue();
-                        if (lessonAction || lessonCallback == emptyKey1) {
-                            lessonCallback = new ToggleLambda(toggleEffect, (byte) 4);
-                            i.updateRememberedValue(lessonCallback);
+                        boolean queryChanged = i.changed(query);
+                        Object onKeyword = i.rememberedValue();
+                        if (queryChanged || onKeyword == emptyKey) {
+                            onKeyword = new ToggleLambda(query, (byte) 4);
+                            i.updateRememberedValue(onKeyword);
                         }
 
-                        renderContent(lessonModel, screenState, (Callback) lessonCallback, i, $dirty & 112);
+                        renderContent(lessonModel, screenState, (Callback) onKeyword, i, $dirty & 112);
                         i.endGroup(false);
                     } else if (lessonsList == null) {
                         i.startReplaceableGroup(255362141);
@@ -620,18 +617,18 @@ public abstract class LessonScreens {
                         noMatchModifier = ClickableModifier.semantics(noMatchModifier, false, (Callback) emptyCallback);
 
                         MeasurePolicy noMatchPolicy = BoxAlignment.columnMeasurePolicy(alignment, vAlignKey, i, 0);
-                        int hashCode2 = Long.hashCode(i.compositeKeyHash);
+                        int keyHash = Long.hashCode(i.compositeKeyHash);
                         CompositionLocal noMatchMap = i.currentCompositionLocalMap();
                         Modifier noMatchModifiers = ComposeUtils.materializeModifier(i, noMatchModifier);
                         i.startReusableNode();
-                        if (i.inserting) { i.createNode(compose); }
+                        if (i.inserting) { i.createNode(nodeFactory); }
                         else { i.useNode(); }
                         ComposeNodeHelper.set(LayoutKeys.setMeasurePolicy, i, noMatchPolicy);
                         ComposeNodeHelper.set(LayoutKeys.setLocalMap, i, noMatchMap);
-                        CompositeKeys.update(hashCode2, i, LayoutKeys.setCompositeKeyHash, i);
+                        CompositeKeys.update(keyHash, i, LayoutKeys.setCompositeKeyHash, i);
                         ComposeNodeHelper.set(LayoutKeys.setModifier, i, noMatchModifiers);
 
-                        Object[] noMatchParams = new Object[] {StringUtils.trim((String) toggleEffect.getValue()).toString()};
+                        Object[] noMatchParams = new Object[] {StringUtils.trim((String) query.getValue()).toString()};
                         String noMatchMessage = StringResources.formattedStringResource(R.string.no_lessons_match, noMatchParams, i);
 
                         TextComposable.text(noMatchMessage, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) i.consume(ThemeKey.local)).titleStyle, i, 0, 0, 131070);
@@ -649,12 +646,12 @@ public abstract class LessonScreens {
                         boolean groupChanged = i.changedInstance(settings);
                         // 0x70 == 32 means screenState changed.
                         groupChanged = (($dirty & 0x70) == 32) | groupChanged;
-                        groupChanged = i.changed(metrics) | groupChanged;
-                        groupChanged = i.changed(selectedTerm) | groupChanged;
+                        groupChanged = i.changed(openQuiz) | groupChanged;
+                        groupChanged = i.changed(openTerm) | groupChanged;
 
                         Object groupCallback = i.rememberedValue();
                         if (groupChanged || groupCallback == ComposerKeys.empty) {
-                            groupCallback = new GroupLambdaFactory(settings, screenState, metrics, selectedTerm, (byte) 3);
+                            groupCallback = new GroupLambdaFactory(settings, screenState, openQuiz, openTerm, (byte) 3);
                             i.updateRememberedValue(groupCallback);
                         }
 
@@ -664,26 +661,26 @@ public abstract class LessonScreens {
 
                     // A non-null term opens its definition dialog. Map.get yields null for an
                     // unknown term, and that null is passed on.
-                    String lesson = (String) selectedTerm.getValue();
-                    if (lesson == null) {
+                    String term = (String) openTerm.getValue();
+                    if (term == null) {
                         i.startReplaceableGroup(-672836562);
                         i.endGroup(false);
                     } else {
                         i.startReplaceableGroup(-672836561);
-                        Content state = (Content) ((Map) screenModel.source.definitions.getValue()).get(lesson);
-                        boolean lookupChanged = i.changed(selectedTerm);
-                        Object lookupCallback = i.rememberedValue();
-                        if (lookupChanged || lookupCallback == ComposerKeys.empty) {
-                            lookupCallback = new ScreenAction(selectedTerm, (byte) 8);
-                            i.updateRememberedValue(lookupCallback);
+                        Content definition = (Content) ((Map) screenModel.source.definitions.getValue()).get(term);
+                        boolean termChanged = i.changed(openTerm);
+                        Object onCloseTerm = i.rememberedValue();
+                        if (termChanged || onCloseTerm == ComposerKeys.empty) {
+                            onCloseTerm = new ScreenAction(openTerm, (byte) 8);
+                            i.updateRememberedValue(onCloseTerm);
                         }
-                        ComposeLayouts.detailDialog(state, lesson, (Action) lookupCallback, i, 0);
+                        ComposeLayouts.detailDialog(definition, term, (Action) onCloseTerm, i, 0);
                         i.endGroup(false);
                     }
 
                     // A non-null value opens the quiz dialog. Its three actions are keyed on the
                     // states and model they capture.
-                    String quiz = (String) metrics.getValue();
+                    String quiz = (String) openQuiz.getValue();
                     if (quiz == null) {
                         i.startReplaceableGroup(-672726295);
                         i.endGroup(false);
@@ -698,19 +695,19 @@ public abstract class LessonScreens {
                             i.updateRememberedValue(quizActionWrapper);
                         }
 
-                        boolean quizResetChanged = i.changed(metrics);
+                        boolean quizResetChanged = i.changed(openQuiz);
                         Object quizReset = i.rememberedValue();
                         if (quizResetChanged || quizReset == ComposerKeys.empty) {
-                            quizReset = new ScreenAction(metrics, (byte) 9);
+                            quizReset = new ScreenAction(openQuiz, (byte) 9);
                             i.updateRememberedValue(quizReset);
                         }
 
-                        boolean quizResultChanged = i.changed(metrics);
+                        boolean quizResultChanged = i.changed(openQuiz);
                         quizResultChanged = i.changedInstance(lessonModel) | quizResultChanged;
                         quizResultChanged = (($dirty & 0x70) == 32) | quizResultChanged;
                         Object quizResult = i.rememberedValue();
                         if (quizResultChanged || quizResult == ComposerKeys.empty) {
-                            quizResult = new WarningHandler(lessonModel, screenState, metrics, (byte) 15);
+                            quizResult = new WarningHandler(lessonModel, screenState, openQuiz, (byte) 15);
                             i.updateRememberedValue(quizResult);
                         }
                         MathIntrinsics.quizDialog(quiz, quizContent, (Callback) quizActionWrapper,

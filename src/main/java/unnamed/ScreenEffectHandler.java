@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The effect of the lessons home that follows the query text and the produced result: it sets
- * selectedLesson to the results of the trimmed query (an ItemList over the search index), or to
+ * results to the matches of the trimmed query (an ItemList over the search index), or to
  * null while the query is under 2 characters or the content is not loaded.
  */
 public class ScreenEffectHandler implements Function2 {
@@ -10,14 +10,14 @@ public class ScreenEffectHandler implements Function2 {
 
     public final BooleanState query;
 
-    public final BooleanState selectedLesson;
+    public final BooleanState results;
 
     public final Object continuation;
 
-    public ScreenEffectHandler(ResultUtils result, BooleanState query, BooleanState selectedLesson, Object continuation) {
+    public ScreenEffectHandler(ResultUtils result, BooleanState query, BooleanState results, Object continuation) {
         this.result = result;
         this.query = query;
-        this.selectedLesson = selectedLesson;
+        this.results = results;
         this.continuation = continuation;
     }
 
@@ -25,7 +25,7 @@ public class ScreenEffectHandler implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         String text = StringUtils.trim((String) this.query.getValue()).toString();
         Object content = this.result == null ? null : this.result.value;
-        this.selectedLesson.setValue(text.length() < 2 || !(content instanceof LessonModel) ? null
+        this.results.setValue(text.length() < 2 || !(content instanceof LessonModel) ? null
                 : new ItemList(((LessonModel) content).groupContent.search, text));
         return Unit.INSTANCE;
     }

@@ -11,19 +11,19 @@ public class WarningHandler implements Callback {
 
     public final ScreenState screenState;
 
-    public final BooleanState metrics;
+    public final BooleanState openQuiz;
 
-    public WarningHandler(LessonModel lesson, ScreenState screenState, BooleanState metrics, byte kind) {
+    public WarningHandler(LessonModel lesson, ScreenState screenState, BooleanState openQuiz, byte kind) {
         this.kind = kind;
         this.lesson = lesson;
         this.screenState = screenState;
-        this.metrics = metrics;
+        this.openQuiz = openQuiz;
     }
 
     @Override
     public Object invoke(Object arg) {
         if (((Number) arg).floatValue() >= 0.5f) {
-            this.lesson.model.markDone((String) this.metrics.getValue());
+            this.lesson.model.markDone((String) this.openQuiz.getValue());
         }
         return Unit.INSTANCE;
     }
