@@ -20,37 +20,37 @@ public abstract class ContentBlockRenderer {
     }
 
     /**
-     * Renders each block in list order inside one column with 10 spacing. Flag layout of i: mask 6
+     * Renders each block in list order inside one column with 10 spacing. Flag layout of changed: mask 6
      * holds the blocks state, with 8 choosing the comparison; mask 48 is provider and mask 384 is
      * modifier. In each field the low value (2, 16, 128) reads unchanged and the next (4, 32, 256)
-     * changed. Bit 4 of i2 marks modifier as omitted.
+     * changed. Bit 4 of defaults marks modifier as omitted.
      */
-    public static final void renderBlocks(List blocks, Callback provider, Modifier modifier, Composer composer, int i, int i2) {
-        int i3;
+    public static final void renderBlocks(List blocks, Callback provider, Modifier modifier, Composer composer, int changed, int defaults) {
+        int dirty;
         composer.startRestartGroup(1108884253);
         // The caller's bits are compared only when its blocks field is empty. Bit 8 selects
         // changedInstance over changed.
-        if ((i & 6) == 0) {
-            i3 = (((i & 8) == 0 ? composer.changed(blocks) : composer.changedInstance(blocks)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(blocks) : composer.changedInstance(blocks)) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.changedInstance(provider) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(provider) ? 32 : 16;
         }
         // An omitted modifier gets 384 so its field counts as settled without a comparison; the
         // default is substituted further down.
-        int i5 = i2 & 4;
-        if (i5 != 0) {
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= composer.changed(modifier) ? 256 : 128;
+        int modifierOmitted = defaults & 4;
+        if (modifierOmitted != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // 146 = 2 | 16 | 128, which means every field reads unchanged. Masking with 147 also pulls
-        // in bit 0, so with i3 = 146 the second argument is false and the body may be skipped. Any
+        // in bit 0, so with dirty = 146 the second argument is false and the body may be skipped. Any
         // changed field, or bit 0 set, makes it true.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            if (i5 != 0) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            if (modifierOmitted != 0) {
                 // The default replaces the omitted modifier before materializing. The update
                 // registered below captures this replaced value.
                 modifier = Alignment.Companion;
@@ -79,18 +79,18 @@ public abstract class ContentBlockRenderer {
             while (iterator.hasNext()) {
                 // Only provider's bits (mask 112) are forwarded. The block field is left at 0, so
                 // renderBlock compares each block itself. Modifier is passed as null.
-                renderBlock((ContentBlock)iterator.next(), provider, null, composer, i3 & 112);
+                renderBlock((ContentBlock)iterator.next(), provider, null, composer, dirty & 112);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        // Reached on both the executed and the skipped paths. The update keeps the original i and
-        // i2, not i3, so a replay recomputes the flags from scratch.
+        // Reached on both the executed and the skipped paths. The update keeps the original changed and
+        // defaults, not dirty, so a replay recomputes the flags from scratch.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlocksUpdate(blocks, provider, modifier, i, i2, (byte)0);
+            endRestartGroup.block = new BlocksUpdate(blocks, provider, modifier, changed, defaults, (byte)0);
         }
     }
 
@@ -99,26 +99,26 @@ public abstract class ContentBlockRenderer {
      * titledList emits no node. The second field (mask 48) covers the fixed Alignment.Companion,
      * which is compared because there is no modifier parameter.
      */
-    public static final void renderTitledList(TitledList titledList, Composer composer, int i) {
-        int i2;
+    public static final void renderTitledList(TitledList titledList, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-308016597);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(titledList) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(titledList) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(Alignment.Companion) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(Alignment.Companion) ? 32 : 16;
         }
         // 18 = 2 | 16, so the body may be skipped only when both fields read unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // The null check comes after the skip test. This branch closes the restart group and
             // registers its update itself, because returning here bypasses the closing code below.
             if (titledList == null) {
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TitledListUpdate(titledList, i, (byte)0);
+                    endRestartGroup.block = new TitledListUpdate(titledList, changed, (byte)0);
                 }
                 return;
             }
@@ -143,13 +143,13 @@ public abstract class ContentBlockRenderer {
             TextComposable.text(titledList.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).bodyStyle, composer, 0, 0, 131070);
             composer.startReplaceableGroup(2134238744);
             Iterator iterator = titledList.items.iterator();
-            // i3 is the 0-based index and i5 the 1-based number shown. i3 turns negative only
+            // index counts from 0 and number, the one shown, from 1. index turns negative only
             // after int wraparound, and that throws.
-            int i3 = 0;
+            int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                int i5 = i3 + 1;
-                if (i3 < 0) {
+                int number = index + 1;
+                if (index < 0) {
                     ComposeHelpers.throwIndexOverflow();
                     throw null;
                 }
@@ -173,19 +173,19 @@ public abstract class ContentBlockRenderer {
                 ComposeNodeHelper.setValue(LayoutDefaults.setModifier, composer, materialize_2);
                 // A fixed 28-wide number column keeps item texts aligned. For example, the third
                 // item shows "3.".
-                TextComposable.text(i5 + ".", SizeModifiers.width(Alignment.Companion, 28.0F), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).labelStyle, composer, 48, 0, 131064);
+                TextComposable.text(number + ".", SizeModifiers.width(Alignment.Companion, 28.0F), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).labelStyle, composer, 48, 0, 131064);
                 TextComposable.text(text, new SpacerShape(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).labelStyle, composer, 0, 0, 131068);
                 composer.endGroup(true);
-                i3 = i5;
+                index = number;
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new TitledListUpdate(titledList, i, (byte)1);
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TitledListUpdate(titledList, changed, (byte)1);
         }
     }
 
@@ -194,27 +194,27 @@ public abstract class ContentBlockRenderer {
      * provider, 896 for modifier. The modifier field is forced to 384, and every branch lays out
      * against Alignment.Companion rather than the passed modifier.
      */
-    public static final void renderBlock(ContentBlock contentBlock, Callback provider, Modifier modifier, Composer composer, int i) {
-        int i2;
-        Modifier explode;
+    public static final void renderBlock(ContentBlock contentBlock, Callback provider, Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        Modifier effectiveModifier;
         composer.startRestartGroup(-1656513481);
-        if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? composer.changed(contentBlock) : composer.changedInstance(contentBlock)) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(contentBlock) : composer.changedInstance(contentBlock)) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(provider) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(provider) ? 32 : 16;
         }
         // The modifier argument is always treated as defaulted
-        i2 |= 384;
+        dirty |= 384;
         // Same skip test as renderBlocks. Because 384 is always set, the modifier field never
         // forces execution on its own.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            explode = Alignment.Companion;
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            effectiveModifier = Alignment.Companion;
             if (contentBlock instanceof TextBlock) {
                 composer.startReplaceableGroup(-18736628);
-                TextComposable.annotatedText(AnnotatedTextRenderer.render(((TextBlock) contentBlock).content, composer), explode, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).valueStyle, composer, i2 >> 3 & 112, 0, 262140);
+                TextComposable.annotatedText(AnnotatedTextRenderer.render(((TextBlock) contentBlock).content, composer), effectiveModifier, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).valueStyle, composer, dirty >> 3 & 112, 0, 262140);
                 composer.endGroup(false);
             } else if (contentBlock instanceof HeadingBlock) {
                 composer.startReplaceableGroup(-18608784);
@@ -231,7 +231,7 @@ public abstract class ContentBlockRenderer {
                     textStyle2 = ((ThemeValues)composer.consume(ThemeKey.valuesKey)).bodyStyle;
                 }
                 composer.endGroup(false);
-                Modifier paddingEdges = LayoutUtils.paddingEdges(explode, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier paddingEdges = LayoutUtils.paddingEdges(effectiveModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 // The click action is created once, while the slot still holds the Empty sentinel,
                 // and reused afterwards. The clickable modifier therefore receives the same
                 // instance on every pass.
@@ -247,7 +247,7 @@ public abstract class ContentBlockRenderer {
                 ColumnPolicy columnPolicy = BoxAlignment.boxMeasure(new Padding(6.0F, new ByteHolder((byte)0)), LayoutDefaults.alignStart, composer, 6);
                 int hashCode = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize = ComposeHelpers.materialize(composer, explode);
+                Modifier materialize = ComposeHelpers.materialize(composer, effectiveModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -262,11 +262,11 @@ public abstract class ContentBlockRenderer {
                 composer.startReplaceableGroup(-591754304);
                 ListBlock listBlock = (ListBlock) contentBlock;
                 Iterator iterator = listBlock.items.iterator();
-                int i3 = 0;
+                int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    int i5 = i3 + 1;
-                    if (i3 < 0) {
+                    int number = index + 1;
+                    if (index < 0) {
                         ComposeHelpers.throwIndexOverflow();
                         throw null;
                     }
@@ -276,7 +276,7 @@ public abstract class ContentBlockRenderer {
                     RowPolicy rowPolicy = BoxFactory.createBox(ComposeLayouts.boxLayout, LayoutDefaults.alignTop, composer, 0);
                     int hashCode_2 = Long.hashCode(composer.compositeKey);
                     CompositionLocal rowLocals = composer.currentCompositionLocals();
-                    Modifier materialize_2 = ComposeHelpers.materialize(composer, explode);
+                    Modifier materialize_2 = ComposeHelpers.materialize(composer, effectiveModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(EmptyCallback.Factory);
@@ -290,11 +290,11 @@ public abstract class ContentBlockRenderer {
                     ComposeNodeHelper.setValue(LayoutDefaults.setModifier, composer, materialize_2);
                     // Ordered lists number from start (1 when null) plus the 0-based index, so
                     // start 3 gives "3.", "4.", "5.". Unordered lists use a bullet for every item.
-                    String str = listBlock.ordered ? ((listBlock.start != null ? listBlock.start.intValue() : 1) + i3) + "." : "•";
-                    TextComposable.text(str, SizeModifiers.width(explode, 28.0F), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).valueStyle, composer, 48, 0, 131064);
-                    renderBlocks(list, provider, new SpacerShape(1.0F, true), composer, i2 & 112, 0);
+                    String str = listBlock.ordered ? ((listBlock.start != null ? listBlock.start.intValue() : 1) + index) + "." : "•";
+                    TextComposable.text(str, SizeModifiers.width(effectiveModifier, 28.0F), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues)composer.consume(ThemeKey.valuesKey)).valueStyle, composer, 48, 0, 131064);
+                    renderBlocks(list, provider, new SpacerShape(1.0F, true), composer, dirty & 112, 0);
                     composer.endGroup(true);
-                    i3 = i5;
+                    index = number;
                 }
                 // Three closes in order: the loop group, the column node, then this branch's
                 // group.
@@ -303,11 +303,11 @@ public abstract class ContentBlockRenderer {
                 composer.endGroup(false);
             } else if (contentBlock instanceof CustomBlock) {
                 composer.startReplaceableGroup(1523448591);
-                Modifier modifier2 = ComposeLayouts.card(Backgrounds.background(SizeModifiers.fillWidth, ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).cardColor, Dimens.dp(10.0F)), ComposeLayouts.scrollState(composer), false);
+                Modifier cardModifier = ComposeLayouts.card(Backgrounds.background(SizeModifiers.fillWidth, ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).cardColor, Dimens.dp(10.0F)), ComposeLayouts.scrollState(composer), false);
                 MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(LayoutDefaults.alignTopStart, false);
                 int hashCode_3 = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize_3 = ComposeHelpers.materialize(composer, modifier2);
+                Modifier materialize_3 = ComposeHelpers.materialize(composer, cardModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -328,15 +328,15 @@ public abstract class ContentBlockRenderer {
                 // modifier bits shift down by 3 into mask 112. Since the modifier field is always
                 // 384, the second field arrives as 48, so renderBlockGroup skips comparing
                 // Alignment.Companion.
-                renderBlockGroup((BlockGroup) contentBlock, composer, i2 & 14 | i2 >> 3 & 112);
+                renderBlockGroup((BlockGroup) contentBlock, composer, dirty & 14 | dirty >> 3 & 112);
                 composer.endGroup(false);
             } else if (contentBlock instanceof IconBlock) {
                 composer.startReplaceableGroup(1523463337);
-                Modifier modifier8 = LayoutUtils.paddingAll(Backgrounds.background(SizeModifiers.fillWidth, ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).calloutColor, Dimens.dp(12.0F)), 14.0F);
+                Modifier calloutModifier = LayoutUtils.paddingAll(Backgrounds.background(SizeModifiers.fillWidth, ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).calloutColor, Dimens.dp(12.0F)), 14.0F);
                 RowPolicy rowPolicy = BoxFactory.createBox(new Padding(12.0F, new ByteHolder((byte)0)), LayoutDefaults.alignTop, composer, 6);
                 int hashCode_5 = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize_4 = ComposeHelpers.materialize(composer, modifier8);
+                Modifier materialize_4 = ComposeHelpers.materialize(composer, calloutModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -350,17 +350,17 @@ public abstract class ContentBlockRenderer {
                 ComposeNodeHelper.setValue(LayoutDefaults.setModifier, composer, materialize_4);
                 ImageResource icon = IconResource.load(2130968581, composer);
                 long accentColor = ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).accentColor;
-                IconImage.icon(icon, null, SizeModifiers.size(explode, 22.0F), accentColor, composer, 440, 0);
-                renderBlocks(((IconBlock) contentBlock).blocks, provider, new SpacerShape(1.0F, true), composer, i2 & 112, 0);
+                IconImage.icon(icon, null, SizeModifiers.size(effectiveModifier, 22.0F), accentColor, composer, 440, 0);
+                renderBlocks(((IconBlock) contentBlock).blocks, provider, new SpacerShape(1.0F, true), composer, dirty & 112, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (contentBlock instanceof IndentedBlock) {
                 composer.startReplaceableGroup(1523477933);
-                Modifier modifier10 = DemoScreens.shrink(SizeModifiers.fillWidth);
+                Modifier indentModifier = DemoScreens.shrink(SizeModifiers.fillWidth);
                 RowPolicy rowPolicy = BoxFactory.createBox(ComposeLayouts.boxLayout, LayoutDefaults.alignTop, composer, 0);
                 int hashCode_8 = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize_5 = ComposeHelpers.materialize(composer, modifier10);
+                Modifier materialize_5 = ComposeHelpers.materialize(composer, indentModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -372,8 +372,8 @@ public abstract class ContentBlockRenderer {
                 ComposeNodeHelper.setValue(LayoutDefaults.setCompositeKeyHash, composer, Integer.valueOf(hashCode_8));
                 ComposeNodeHelper.finishUpdate(composer);
                 ComposeNodeHelper.setValue(LayoutDefaults.setModifier, composer, materialize_5);
-                LayoutPolicies.divider(Backgrounds.background(SizeModifiers.width(explode, 4.0F).then(SizeModifiers.fillHeight), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).borderColor, Dimens.dp(2.0F)), composer, 0);
-                renderBlocks(((IndentedBlock) contentBlock).blocks, provider, LayoutUtils.paddingEdges(explode, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new SpacerShape(1.0F, true)), composer, i2 & 112, 0);
+                LayoutPolicies.divider(Backgrounds.background(SizeModifiers.width(effectiveModifier, 4.0F).then(SizeModifiers.fillHeight), ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).borderColor, Dimens.dp(2.0F)), composer, 0);
+                renderBlocks(((IndentedBlock) contentBlock).blocks, provider, LayoutUtils.paddingEdges(effectiveModifier, 12.0F, 0.0F, 0.0F, 0.0F, 14).then(new SpacerShape(1.0F, true)), composer, dirty & 112, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (contentBlock instanceof TitledListBlock) {
@@ -381,37 +381,37 @@ public abstract class ContentBlockRenderer {
                 // The provider may have no list for the key. A result of another type throws on
                 // the cast.
                 TitledList titledList = (TitledList) provider.get(((TitledListBlock) contentBlock).key);
-                SvgRenderer self = (SvgRenderer)composer.consume(LocalContentStyle);
+                SvgRenderer renderer = (SvgRenderer)composer.consume(LocalContentStyle);
                 // A missing list or a null LocalContentStyle value both fall back to
                 // renderTitledList, which emits nothing for a null list.
-                if (titledList == null || self == null) {
+                if (titledList == null || renderer == null) {
                     composer.startReplaceableGroup(1523493360);
                     // With the forced modifier field this is 384 >> 3 & 112 = 48.
-                    renderTitledList(titledList, composer, i2 >> 3 & 112);
+                    renderTitledList(titledList, composer, dirty >> 3 & 112);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1523492089);
-                    // i2 & 896 is always 384 here, so the flags passed are 448.
-                    LayoutUtils.renderTitled(titledList, self, explode, composer, i2 & 896 | 64);
+                    // dirty & 896 is always 384 here, so the flags passed are 448.
+                    LayoutUtils.renderTitled(titledList, renderer, effectiveModifier, composer, dirty & 896 | 64);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             } else if (contentBlock instanceof ScenarioBlock) {
                 composer.startReplaceableGroup(1523495314);
                 // Also 48, derived from the forced modifier field.
-                ScenarioDemos.showScenario(((ScenarioBlock) contentBlock).name, explode, composer, i2 >> 3 & 112);
+                ScenarioDemos.showScenario(((ScenarioBlock) contentBlock).name, effectiveModifier, composer, dirty >> 3 & 112);
                 composer.endGroup(false);
             } else if (contentBlock instanceof ActionBlock) {
                 composer.startReplaceableGroup(1523497410);
                 // 384 >> 6 & 14 gives 6 in the first field, and 48 is added.
-                SurfaceFactory.surface(explode, ComposableLambdas.composableLambda(623884787, new BlockLambda(contentBlock, (byte)0), composer), composer, i2 >> 6 & 14 | 48, 0);
+                SurfaceFactory.surface(effectiveModifier, ComposableLambdas.composableLambda(623884787, new BlockLambda(contentBlock, (byte)0), composer), composer, dirty >> 6 & 14 | 48, 0);
                 composer.endGroup(false);
             } else if (contentBlock instanceof MatrixBlock) {
                 composer.startReplaceableGroup(1523509999);
                 ColumnPolicy columnPolicy = BoxAlignment.boxMeasure(new Padding(8.0F, new ByteHolder((byte)0)), LayoutDefaults.alignStart, composer, 6);
                 int hashCode_9 = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize_6 = ComposeHelpers.materialize(composer, explode);
+                Modifier materialize_6 = ComposeHelpers.materialize(composer, effectiveModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -428,7 +428,7 @@ public abstract class ContentBlockRenderer {
                     RowPolicy rowPolicy = BoxFactory.createBox(new Padding(10.0F, new ByteHolder((byte)0)), LayoutDefaults.alignTop, composer, 6);
                     int hashCode_11 = Long.hashCode(composer.compositeKey);
                     CompositionLocal rowLocals = composer.currentCompositionLocals();
-                    Modifier materialize_7 = ComposeHelpers.materialize(composer, explode);
+                    Modifier materialize_7 = ComposeHelpers.materialize(composer, effectiveModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(EmptyCallback.Factory);
@@ -442,8 +442,8 @@ public abstract class ContentBlockRenderer {
                     ComposeNodeHelper.setValue(LayoutDefaults.setModifier, composer, materialize_7);
                     ImageResource icon = IconResource.load(2130968589, composer);
                     long positiveColor = ((ColorsHolder)composer.consume(ThemeHolder.colorsKey)).positiveColor;
-                    IconImage.icon(icon, null, SizeModifiers.size(explode, 22.0F), positiveColor, composer, 440, 0);
-                    renderBlocks(line, provider, new SpacerShape(1.0F, true), composer, i2 & 112, 0);
+                    IconImage.icon(icon, null, SizeModifiers.size(effectiveModifier, 22.0F), positiveColor, composer, 440, 0);
+                    renderBlocks(line, provider, new SpacerShape(1.0F, true), composer, dirty & 112, 0);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
@@ -454,7 +454,7 @@ public abstract class ContentBlockRenderer {
                 ColumnPolicy columnPolicy = BoxAlignment.boxMeasure(new Padding(12.0F, new ByteHolder((byte)0)), LayoutDefaults.alignStart, composer, 6);
                 int hashCode_14 = Long.hashCode(composer.compositeKey);
                 CompositionLocal locals = composer.currentCompositionLocals();
-                Modifier materialize_8 = ComposeHelpers.materialize(composer, explode);
+                Modifier materialize_8 = ComposeHelpers.materialize(composer, effectiveModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(EmptyCallback.Factory);
@@ -486,11 +486,11 @@ public abstract class ContentBlockRenderer {
             // On the skip path the passed modifier is what the update captures, and that is null
             // when called from renderBlocks.
             composer.skipToGroupEnd();
-            explode = modifier;
+            effectiveModifier = modifier;
         }
-        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new BlockUpdate(contentBlock, provider, explode, i, (byte)0);
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BlockUpdate(contentBlock, provider, effectiveModifier, changed, (byte)0);
         }
     }
 
@@ -499,19 +499,19 @@ public abstract class ContentBlockRenderer {
      * (mask 48) covers Alignment.Companion. renderBlock always passes 48 there, so no comparison
      * is made.
      */
-    public static final void renderBlockGroup(BlockGroup blockGroup, Composer composer, int i) {
-        int i2;
+    public static final void renderBlockGroup(BlockGroup blockGroup, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(-955329615);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(blockGroup) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(blockGroup) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(Alignment.Companion) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(Alignment.Companion) ? 32 : 16;
         }
 
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ColumnPolicy columnPolicy = BoxAlignment.boxMeasure(new Padding(8.0F, new ByteHolder((byte)0)), LayoutDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKey);
             CompositionLocal locals = composer.currentCompositionLocals();
@@ -540,7 +540,7 @@ public abstract class ContentBlockRenderer {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BlockGroupUpdate(blockGroup, i);
+            endRestartGroup.block = new BlockGroupUpdate(blockGroup, changed);
         }
     }
 
@@ -551,11 +551,11 @@ public abstract class ContentBlockRenderer {
      */
     public static final void renderLabeledValue(Cell cell, Composer parentComposer, int changed) {
         parentComposer.startRestartGroup(-1716894119);
-        int i = changed | (parentComposer.changedInstance(cell) ? 4 : 2);
+        int dirty = changed | (parentComposer.changedInstance(cell) ? 4 : 2);
 
         // With mask 3, the body may be skipped only when the cell reads unchanged and bit 0 is
         // clear.
-        if (parentComposer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (parentComposer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String flag = cell.flag;
             List content = cell.content;
 
@@ -635,7 +635,7 @@ public abstract class ContentBlockRenderer {
             parentComposer.skipToGroupEnd();
         }
 
-        // The update stores the caller's original changed value, not i.
+        // The update stores the caller's original changed value, not dirty.
         RecomposeScope subsequentUpdate = parentComposer.endRestartGroup();
         if (subsequentUpdate == null) {
             return;

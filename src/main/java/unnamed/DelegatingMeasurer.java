@@ -115,37 +115,37 @@ public final class DelegatingMeasurer implements IntrinsicMeasurable {
                 }
             case 1:
                 TrackIntrinsicMode trackIntrinsicMode = (TrackIntrinsicMode) sizeMode;
-                TrackOrientation orientation2 = (TrackOrientation) axis;
-                if (orientation2 == TrackOrientation.Width) {
-                    int height2 = DimensionsKt.getMaxHeight(constraints);
-                    int width2 = (trackIntrinsicMode == TrackIntrinsicMode.Max)
-                            ? delegate.maxIntrinsicWidth(height2)
-                            : delegate.minIntrinsicWidth(height2);
-                    return new MeasuredSize(width2, DimensionsKt.hasBoundedHeight(constraints) ? DimensionsKt.getMaxHeight(constraints) : unconstrainedExtent, (byte) 1);
+                TrackOrientation trackOrientation = (TrackOrientation) axis;
+                if (trackOrientation == TrackOrientation.Width) {
+                    int height = DimensionsKt.getMaxHeight(constraints);
+                    int width = (trackIntrinsicMode == TrackIntrinsicMode.Max)
+                            ? delegate.maxIntrinsicWidth(height)
+                            : delegate.minIntrinsicWidth(height);
+                    return new MeasuredSize(width, DimensionsKt.hasBoundedHeight(constraints) ? DimensionsKt.getMaxHeight(constraints) : unconstrainedExtent, (byte) 1);
                 } else {
-                    int width2 = DimensionsKt.getMaxWidth(constraints);
-                    int height2 = (trackIntrinsicMode == TrackIntrinsicMode.Max)
-                            ? delegate.maxIntrinsicHeight(width2)
-                            : delegate.minIntrinsicHeight(width2);
-                    return new MeasuredSize(DimensionsKt.hasBoundedWidth(constraints) ? DimensionsKt.getMaxWidth(constraints) : unconstrainedExtent, height2, (byte) 1);
+                    int width = DimensionsKt.getMaxWidth(constraints);
+                    int height = (trackIntrinsicMode == TrackIntrinsicMode.Max)
+                            ? delegate.maxIntrinsicHeight(width)
+                            : delegate.minIntrinsicHeight(width);
+                    return new MeasuredSize(DimensionsKt.hasBoundedWidth(constraints) ? DimensionsKt.getMaxWidth(constraints) : unconstrainedExtent, height, (byte) 1);
                 }
             // Reached for every classId other than 0 and 1, not just 2, and always passes 2 to
             // MeasuredSize
             default:
                 PanelIntrinsicMode panelIntrinsicMode = (PanelIntrinsicMode) sizeMode;
-                PanelOrientation orientation3 = (PanelOrientation) axis;
-                if (orientation3 == PanelOrientation.Width) {
-                    int height3 = DimensionsKt.getMaxHeight(constraints);
-                    int width3 = (panelIntrinsicMode == PanelIntrinsicMode.Max)
-                            ? delegate.maxIntrinsicWidth(height3)
-                            : delegate.minIntrinsicWidth(height3);
-                    return new MeasuredSize(width3, DimensionsKt.hasBoundedHeight(constraints) ? DimensionsKt.getMaxHeight(constraints) : unconstrainedExtent, (byte) 2);
+                PanelOrientation panelOrientation = (PanelOrientation) axis;
+                if (panelOrientation == PanelOrientation.Width) {
+                    int height = DimensionsKt.getMaxHeight(constraints);
+                    int width = (panelIntrinsicMode == PanelIntrinsicMode.Max)
+                            ? delegate.maxIntrinsicWidth(height)
+                            : delegate.minIntrinsicWidth(height);
+                    return new MeasuredSize(width, DimensionsKt.hasBoundedHeight(constraints) ? DimensionsKt.getMaxHeight(constraints) : unconstrainedExtent, (byte) 2);
                 } else {
-                    int width3 = DimensionsKt.getMaxWidth(constraints);
-                    int height3 = (panelIntrinsicMode == PanelIntrinsicMode.Max)
-                            ? delegate.maxIntrinsicHeight(width3)
-                            : delegate.minIntrinsicHeight(width3);
-                    return new MeasuredSize(DimensionsKt.hasBoundedWidth(constraints) ? DimensionsKt.getMaxWidth(constraints) : unconstrainedExtent, height3, (byte) 2);
+                    int width = DimensionsKt.getMaxWidth(constraints);
+                    int height = (panelIntrinsicMode == PanelIntrinsicMode.Max)
+                            ? delegate.maxIntrinsicHeight(width)
+                            : delegate.minIntrinsicHeight(width);
+                    return new MeasuredSize(DimensionsKt.hasBoundedWidth(constraints) ? DimensionsKt.getMaxWidth(constraints) : unconstrainedExtent, height, (byte) 2);
                 }
         }
     }

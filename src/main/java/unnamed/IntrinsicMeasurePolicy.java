@@ -30,18 +30,18 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
 
     // Largest value among the children, or 0 when there are none.
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
         } else {
-            integer = ((MeasurableItem) list.get(0)).minIntrinsicWidth(i);
+            integer = ((MeasurableItem) list.get(0)).minIntrinsicWidth(height);
             int size = list.size();
             int i1 = 1;
             int i2 = size - 1;
             if (1 <= i2) {
                 while (true) {
-                    Integer integer1 = ((MeasurableItem) list.get(i1)).minIntrinsicWidth(i);
+                    Integer integer1 = ((MeasurableItem) list.get(i1)).minIntrinsicWidth(height);
                     if (((Comparable) integer1).compareTo((Object) integer) > 0) {
                         integer = integer1;
                     }
@@ -63,18 +63,18 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
      * gives 0.
      */
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
         } else {
-            integer = ((MeasurableItem) list.get(0)).maxIntrinsicWidth(i);
+            integer = ((MeasurableItem) list.get(0)).maxIntrinsicWidth(height);
             int size = list.size();
             int i1 = 1;
             int i2 = size - 1;
             if (1 <= i2) {
                 while (true) {
-                    Integer integer1 = ((MeasurableItem) list.get(i1)).maxIntrinsicWidth(i);
+                    Integer integer1 = ((MeasurableItem) list.get(i1)).maxIntrinsicWidth(height);
                     if (((Comparable) integer1).compareTo((Object) integer) > 0) {
                         integer = integer1;
                     }
@@ -96,7 +96,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
      * once.
      */
     @Override
-    public final LayoutResult measure(MeasuringScope measureScope, List list, long l) {
+    public final LayoutResult measure(MeasuringScope measureScope, List list, long constraints) {
         int size = list.size();
         MeasuredItem[] items = new MeasuredItem[size];
         int size1 = list.size();
@@ -111,7 +111,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
                 data = null;
             }
             if (data != null && (Boolean) data.primary.getValue()) {
-                MeasuredItem item = measurable.measure(l);
+                MeasuredItem item = measurable.measure(constraints);
                 int width = item.width;
                 // Packs width into the high 32 bits and height into the low 32. For example, 100
                 // by 50 becomes (100 << 32) | 50. Only the last primary child's size is kept. With
@@ -124,7 +124,7 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
         for (int i = 0; i < size2; i++) {
             MeasurableItem measurable = (MeasurableItem) list.get(i);
             if (items[i] == null) {
-                items[i] = measurable.measure(l);
+                items[i] = measurable.measure(constraints);
             }
         }
         ValuePair pair;
@@ -187,18 +187,18 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
      * Same maximum rule, applied to min intrinsic heights. An empty list gives 0.
      */
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
         } else {
-            integer = ((MeasurableItem) list.get(0)).minIntrinsicHeight(i);
+            integer = ((MeasurableItem) list.get(0)).minIntrinsicHeight(width);
             int size = list.size();
             int i1 = 1;
             int i2 = size - 1;
             if (1 <= i2) {
                 while (true) {
-                    Integer integer1 = ((MeasurableItem) list.get(i1)).minIntrinsicHeight(i);
+                    Integer integer1 = ((MeasurableItem) list.get(i1)).minIntrinsicHeight(width);
                     if (((Comparable) integer1).compareTo((Object) integer) > 0) {
                         integer = integer1;
                     }
@@ -219,18 +219,18 @@ public final class IntrinsicMeasurePolicy implements LayoutMeasurePolicy {
      * Same maximum rule, applied to max intrinsic heights. An empty list gives 0.
      */
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int width) {
         Integer integer;
         if (list.isEmpty()) {
             integer = null;
         } else {
-            integer = ((MeasurableItem) list.get(0)).maxIntrinsicHeight(i);
+            integer = ((MeasurableItem) list.get(0)).maxIntrinsicHeight(width);
             int size = list.size();
             int i1 = 1;
             int i2 = size - 1;
             if (1 <= i2) {
                 while (true) {
-                    Integer integer1 = ((MeasurableItem) list.get(i1)).maxIntrinsicHeight(i);
+                    Integer integer1 = ((MeasurableItem) list.get(i1)).maxIntrinsicHeight(width);
                     if (((Comparable) integer1).compareTo((Object) integer) > 0) {
                         integer = integer1;
                     }
