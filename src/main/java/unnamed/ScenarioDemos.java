@@ -37,38 +37,38 @@ public abstract class ScenarioDemos {
                 composer.updateRememberedValue(val);
             }
             IntState servers = (IntState) StateHelper.remember(keys, (Action) val, composer);
-            Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new StateFactory((byte) 26);
-                composer.updateRememberedValue(val2);
+            Object[] coalesceKeys = new Object[0];
+            Object coalesceInit = composer.rememberedValue();
+            if (coalesceInit == ComposerKeys.EMPTY) {
+                coalesceInit = new StateFactory((byte) 26);
+                composer.updateRememberedValue(coalesceInit);
             }
-            BooleanState coalesceBox = (BooleanState) StateHelper.remember(keys2, (Action) val2, composer);
+            BooleanState coalesceBox = (BooleanState) StateHelper.remember(coalesceKeys, (Action) coalesceInit, composer);
             int requestsPer100 = servers.get();
             SliderRange range = new SliderRange(5, 100, 1);
             boolean changed = composer.changed(servers);
-            Object val3 = composer.rememberedValue();
+            Object onRequests = composer.rememberedValue();
             // The slider callback is rebuilt only when the state object it writes to changes.
-            if (changed || val3 == ComposerKeys.EMPTY) {
-                val3 = new SliderLambda(servers, (byte) 0);
-                composer.updateRememberedValue(val3);
+            if (changed || onRequests == ComposerKeys.EMPTY) {
+                onRequests = new SliderLambda(servers, (byte) 0);
+                composer.updateRememberedValue(onRequests);
             }
-            ColorMath.slider("Requests to this server every 100 ms:", requestsPer100, range, 5, "requests", (Callback) val3, composer, 27654);
+            ColorMath.slider("Requests to this server every 100 ms:", requestsPer100, range, 5, "requests", (Callback) onRequests, composer, 27654);
             boolean checked = ((Boolean) coalesceBox.getValue()).booleanValue();
-            boolean changed2 = composer.changed(coalesceBox);
-            Object val4 = composer.rememberedValue();
-            if (changed2 || val4 == ComposerKeys.EMPTY) {
-                val4 = new ToggleLambda(coalesceBox, (byte) 5);
-                composer.updateRememberedValue(val4);
+            boolean coalesceChanged = composer.changed(coalesceBox);
+            Object onCoalesce = composer.rememberedValue();
+            if (coalesceChanged || onCoalesce == ComposerKeys.EMPTY) {
+                onCoalesce = new ToggleLambda(coalesceBox, (byte) 5);
+                composer.updateRememberedValue(onCoalesce);
             }
-            ColorMath.toggle("Request coalescing (one query per key, on this server)", checked, (Callback) val4, composer, 6);
+            ColorMath.toggle("Request coalescing (one query per key, on this server)", checked, (Callback) onCoalesce, composer, 6);
             int reqs = servers.get();
             boolean coalesce = ((Boolean) coalesceBox.getValue()).booleanValue();
             // The simulation reruns only when the request rate or the toggle changes. Otherwise
             // the cached bucket list is reused.
-            boolean changed3 = composer.changed(reqs) | composer.changed(coalesce);
-            Object val5 = composer.rememberedValue();
-            if (changed3 || val5 == ComposerKeys.EMPTY) {
+            boolean inputsChanged = composer.changed(reqs) | composer.changed(coalesce);
+            Object cachedBuckets = composer.rememberedValue();
+            if (inputsChanged || cachedBuckets == ComposerKeys.EMPTY) {
                 int reqs2 = servers.get();
                 boolean coalesce2 = ((Boolean) coalesceBox.getValue()).booleanValue();
                 ArrayList buckets = new ArrayList(30);
@@ -128,9 +128,9 @@ public abstract class ScenarioDemos {
                     buckets.add(new Bucket(tick, hits, lookups, coalesce2 ? pending : 0, waiting.size()));
                 }
                 composer.updateRememberedValue(buckets);
-                val5 = buckets;
+                cachedBuckets = buckets;
             }
-            List buckets2 = (List) val5;
+            List buckets2 = (List) cachedBuckets;
             int queries = 0;
             Iterator it2 = buckets2.iterator();
             while (it2.hasNext()) {
@@ -174,7 +174,7 @@ public abstract class ScenarioDemos {
         }
     }
 
-    public static final void showCaption(String s, String str, boolean z, Modifier modifier, Composer composer, int i) {
+    public static final void showCaption(String s, String str, boolean highlight, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1672963680);
         int i2 = i;
         if (composer.changed(s)) {
@@ -191,7 +191,7 @@ public abstract class ScenarioDemos {
         // and modifier unchanged, bits 16 and 128 set in i) and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             ColorsHolder colors = (ColorsHolder) composer.consume(ThemeHolder.COLORS);
-            Modifier framed = Paddings.padding(Borders.border(modifier, 1.0f, z ? colors.accent : colors.muted, CornerShapes.rounded(10.0f)), 10.0f);
+            Modifier framed = Paddings.padding(Borders.border(modifier, 1.0f, highlight ? colors.accent : colors.muted, CornerShapes.rounded(10.0f)), 10.0f);
             ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.TOP, LayoutKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -212,7 +212,7 @@ public abstract class ScenarioDemos {
             ComposeNodeHelper.set(LayoutKeys.MODIFIER, composer, materialize);
             TextStyle display = ((ThemeValues) composer.consume(ThemeKey.VALUES)).display;
             // i2 & 14 hands s's flag bits on to text, whose first argument is s.
-            TextComposable.text(s, null, z ? colors.accent : colors.muted, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, display, composer, (i2 & 14) | 1572864, 0, 131002);
+            TextComposable.text(s, null, highlight ? colors.accent : colors.muted, 0L, Weight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, display, composer, (i2 & 14) | 1572864, 0, 131002);
             TextComposable.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(ThemeKey.VALUES)).body, composer, 6, 0, 131070);
             composer.endGroup(true);
         } else {
@@ -220,7 +220,7 @@ public abstract class ScenarioDemos {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CaptionRecompose(s, str, z, modifier, i);
+            endRestartGroup.updateBlock = new CaptionRecompose(s, str, highlight, modifier, i);
         }
     }
 
@@ -234,68 +234,68 @@ public abstract class ScenarioDemos {
                 composer.updateRememberedValue(val);
             }
             IntState servers = (IntState) StateHelper.remember(keys, (Action) val, composer);
-            Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new IntArgFactory((byte) 0);
-                composer.updateRememberedValue(val2);
+            Object[] pointsKeys = new Object[0];
+            Object pointsInit = composer.rememberedValue();
+            if (pointsInit == ComposerKeys.EMPTY) {
+                pointsInit = new IntArgFactory((byte) 0);
+                composer.updateRememberedValue(pointsInit);
             }
-            IntState visualNodes = (IntState) StateHelper.remember(keys2, (Action) val2, composer);
+            IntState visualNodes = (IntState) StateHelper.remember(pointsKeys, (Action) pointsInit, composer);
             int numServers = servers.get();
             SliderRange range = new SliderRange(2, 12, 1);
             boolean changed = composer.changed(servers);
-            Object val3 = composer.rememberedValue();
-            if (changed || val3 == ComposerKeys.EMPTY) {
-                val3 = new SliderLambda(servers, (byte) 2);
-                composer.updateRememberedValue(val3);
+            Object onServers = composer.rememberedValue();
+            if (changed || onServers == ComposerKeys.EMPTY) {
+                onServers = new SliderLambda(servers, (byte) 2);
+                composer.updateRememberedValue(onServers);
             }
-            ColorMath.slider("Servers now:", numServers, range, 1, "servers", (Callback) val3, composer, 27654);
+            ColorMath.slider("Servers now:", numServers, range, 1, "servers", (Callback) onServers, composer, 27654);
             int numPoints = visualNodes.get();
             SliderRange range2 = new SliderRange(1, 200, 1);
-            boolean changed2 = composer.changed(visualNodes);
-            Object val4 = composer.rememberedValue();
-            if (changed2 || val4 == ComposerKeys.EMPTY) {
-                val4 = new SliderLambda(visualNodes, (byte) 3);
-                composer.updateRememberedValue(val4);
+            boolean pointsChanged = composer.changed(visualNodes);
+            Object onPoints = composer.rememberedValue();
+            if (pointsChanged || onPoints == ComposerKeys.EMPTY) {
+                onPoints = new SliderLambda(visualNodes, (byte) 3);
+                composer.updateRememberedValue(onPoints);
             }
-            ColorMath.slider("Virtual nodes per server (ring only):", numPoints, range2, 1, "points", (Callback) val4, composer, 27654);
+            ColorMath.slider("Virtual nodes per server (ring only):", numPoints, range2, 1, "points", (Callback) onPoints, composer, 27654);
             ArrayList before = ListOps.serverNames(servers.get());
             ArrayList after = ListOps.serverNames(servers.get() + 1);
-            List keys3 = (List) scenarioNames.getValue();
+            List allKeys = (List) scenarioNames.getValue();
             // Keyed on the server count only, because modulo placement ignores virtual nodes.
-            boolean changed3 = composer.changed(servers.get());
-            Object val5 = composer.rememberedValue();
-            if (changed3 || val5 == ComposerKeys.EMPTY) {
+            boolean serversChanged = composer.changed(servers.get());
+            Object naiveMoved = composer.rememberedValue();
+            if (serversChanged || naiveMoved == ComposerKeys.EMPTY) {
                 // Share of keys whose owner changes when server N + 1 is added under hash mod N.
-                val5 = ListOps.movedShare(ListOps.assignByModulo(keys3, before), ListOps.assignByModulo(keys3, after));
-                composer.updateRememberedValue(val5);
+                naiveMoved = ListOps.movedShare(ListOps.assignByModulo(allKeys, before), ListOps.assignByModulo(allKeys, after));
+                composer.updateRememberedValue(naiveMoved);
             }
-            double naivePct = ((Number) val5).doubleValue();
-            int numServers2 = servers.get();
-            int numPoints2 = visualNodes.get();
-            boolean changed4 = composer.changed(numServers2) | composer.changed(numPoints2);
-            Object val7 = composer.rememberedValue();
-            if (changed4 || val7 == ComposerKeys.EMPTY) {
-                val7 = ListOps.assignByRing(keys3, after, visualNodes.get());
-                composer.updateRememberedValue(val7);
+            double naivePct = ((Number) naiveMoved).doubleValue();
+            int ownersServers = servers.get();
+            int ownersPoints = visualNodes.get();
+            boolean ownersChanged = composer.changed(ownersServers) | composer.changed(ownersPoints);
+            Object ringOwners = composer.rememberedValue();
+            if (ownersChanged || ringOwners == ComposerKeys.EMPTY) {
+                ringOwners = ListOps.assignByRing(allKeys, after, visualNodes.get());
+                composer.updateRememberedValue(ringOwners);
             }
-            Map ringOwnersAfter = (Map) val7;
-            int numServers3 = servers.get();
-            int numPoints3 = visualNodes.get();
-            boolean changed5 = composer.changed(numServers3) | composer.changed(numPoints3);
-            Object val9 = composer.rememberedValue();
-            if (changed5 || val9 == ComposerKeys.EMPTY) {
+            Map ringOwnersAfter = (Map) ringOwners;
+            int movedServers = servers.get();
+            int movedPoints = visualNodes.get();
+            boolean movedChanged = composer.changed(movedServers) | composer.changed(movedPoints);
+            Object ringMoved = composer.rememberedValue();
+            if (movedChanged || ringMoved == ComposerKeys.EMPTY) {
                 // Moves on the ring compare ownership with N servers against ownership after
                 // adding one, at the same virtual-node count.
-                val9 = ListOps.movedShare(ListOps.assignByRing(keys3, before, visualNodes.get()), ringOwnersAfter);
-                composer.updateRememberedValue(val9);
+                ringMoved = ListOps.movedShare(ListOps.assignByRing(allKeys, before, visualNodes.get()), ringOwnersAfter);
+                composer.updateRememberedValue(ringMoved);
             }
-            double ringPct = ((Number) val9).doubleValue();
-            int numServers4 = servers.get();
-            int numPoints4 = visualNodes.get();
-            boolean changed6 = composer.changed(numServers4) | composer.changed(numPoints4);
-            Object val11 = composer.rememberedValue();
-            if (changed6 || val11 == ComposerKeys.EMPTY) {
+            double ringPct = ((Number) ringMoved).doubleValue();
+            int shareServers = servers.get();
+            int sharePoints = visualNodes.get();
+            boolean shareChanged = composer.changed(shareServers) | composer.changed(sharePoints);
+            Object cachedShare = composer.rememberedValue();
+            if (shareChanged || cachedShare == ComposerKeys.EMPTY) {
                 // keys owned by each server after the new one joins
                 LinkedHashMap<Object, Object> destination = new LinkedHashMap<>();
                 for (Object owner : ringOwnersAfter.values()) {
@@ -325,18 +325,18 @@ public abstract class ScenarioDemos {
                 for (int k = 0; k < size1; k++) {
                     // Percent of all keys. Example: 50 of 400 keys gives 12.5. With an empty key
                     // list each value is 0.0 / 0, which is NaN.
-                    percent.add(Double.valueOf(((Number) share2.get(k)).intValue() * 100.0d / keys3.size()));
+                    percent.add(Double.valueOf(((Number) share2.get(k)).intValue() * 100.0d / allKeys.size()));
                 }
                 composer.updateRememberedValue(percent);
-                val11 = percent;
+                cachedShare = percent;
             }
-            List share = (List) val11;
-            Object val12 = composer.rememberedValue();
-            if (val12 == ComposerKeys.EMPTY) {
-                val12 = new OnClickHandler((byte) 28);
-                composer.updateRememberedValue(val12);
+            List share = (List) cachedShare;
+            Object formatPct = composer.rememberedValue();
+            if (formatPct == ComposerKeys.EMPTY) {
+                formatPct = new OnClickHandler((byte) 28);
+                composer.updateRememberedValue(formatPct);
             }
-            Callback pct = (Callback) val12;
+            Callback pct = (Callback) formatPct;
             RowPolicy measurePolicy = Rows.rowMeasurePolicy(new Padding(10.0f, new ByteHolder((byte) 0)), LayoutKeys.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -359,7 +359,7 @@ public abstract class ScenarioDemos {
             composer.endGroup(true);
             // 10% headroom above the tallest bar.
             double maxPct = SeqUtils.maxDouble(share) * 1.1d;
-            String str2 = "Share of keys per server on the ring (" + after.size() + " servers)";
+            String chartTitle = "Share of keys per server on the ring (" + after.size() + " servers)";
             Iterator iterator = share.iterator();
             // share has one entry per server in after, so it is empty only if after is.
             if (!iterator.hasNext()) {
@@ -374,7 +374,7 @@ public abstract class ScenarioDemos {
             // values passed to pct above.
             Object lowLabel = pct.invoke(Double.valueOf(lowest / 100.0d));
             Object highLabel = pct.invoke(Double.valueOf(SeqUtils.maxDouble(share) / 100.0d));
-            ColorMath.barChart(share, maxPct, str2, lowLabel + "\u2013" + highLabel, Status.PLAIN, (Integer) null, (String) null, composer, 24576, 96);
+            ColorMath.barChart(share, maxPct, chartTitle, lowLabel + "\u2013" + highLabel, Status.PLAIN, (Integer) null, (String) null, composer, 24576, 96);
             int size = after.size();
             Object invoke2 = pct.invoke(Double.valueOf(ringPct));
             int size2 = after.size();
@@ -485,41 +485,41 @@ public abstract class ScenarioDemos {
             }
             IntState servers = (IntState) StateHelper.remember(keys, (Action) val, composer);
             Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new IntArgFactory((byte) 9);
-                composer.updateRememberedValue(val2);
+            Object downInit = composer.rememberedValue();
+            if (downInit == ComposerKeys.EMPTY) {
+                downInit = new IntArgFactory((byte) 9);
+                composer.updateRememberedValue(downInit);
             }
-            IntState downIds = (IntState) StateHelper.remember(keys2, (Action) val2, composer);
+            IntState downIds = (IntState) StateHelper.remember(keys2, (Action) downInit, composer);
             Object[] keys3 = new Object[0];
-            Object val3 = composer.rememberedValue();
-            if (val3 == ComposerKeys.EMPTY) {
-                val3 = new IntArgFactory((byte) 10);
-                composer.updateRememberedValue(val3);
+            Object timeoutInit = composer.rememberedValue();
+            if (timeoutInit == ComposerKeys.EMPTY) {
+                timeoutInit = new IntArgFactory((byte) 10);
+                composer.updateRememberedValue(timeoutInit);
             }
-            IntState timeoutWindow = (IntState) StateHelper.remember(keys3, (Action) val3, composer);
+            IntState timeoutWindow = (IntState) StateHelper.remember(keys3, (Action) timeoutInit, composer);
             int count = downIds.get();
             // view holds ids 0 to count-1: the servers shown as stopped.
             ArrayList view = new ArrayList(count);
-            for (int i2 = 0; i2 < count; i2++) {
-                view.add(Integer.valueOf(i2));
+            for (int id = 0; id < count; id++) {
+                view.add(Integer.valueOf(id));
             }
-            Object val4 = composer.rememberedValue();
-            if (val4 == ComposerKeys.EMPTY) {
-                val4 = new RaftLambda((byte) 0);
-                composer.updateRememberedValue(val4);
+            Object nameOf = composer.rememberedValue();
+            if (nameOf == ComposerKeys.EMPTY) {
+                nameOf = new RaftLambda((byte) 0);
+                composer.updateRememberedValue(nameOf);
             }
-            Callback name = (Callback) val4;
+            Callback name = (Callback) nameOf;
             Card.layout(null, new Padding(8.0f, new ByteHolder((byte) 0)), null, null, 0, 0, ComposableLambdas.composableLambda(1508509923, new NodesLambda(servers, downIds, (byte) 8), composer), composer, 1572912, 61);
             Card.layout(null, new Padding(8.0f, new ByteHolder((byte) 0)), new Padding(4.0f, new ByteHolder((byte) 0)), null, 0, 0, ComposableLambdas.composableLambda(2069358796, new LogLambda(downIds, timeoutWindow, servers), composer), composer, 1573296, 57);
             int numServers = servers.get();
             int down2 = downIds.get();
             int timeoutMs = timeoutWindow.get();
             boolean changed = composer.changed(numServers) | composer.changed(down2) | composer.changed(timeoutMs);
-            Object val5 = composer.rememberedValue();
+            Object cachedResult = composer.rememberedValue();
             // The whole simulation reruns only when the server count, stopped count or timeout
             // spread changes.
-            if (changed || val5 == ComposerKeys.EMPTY) {
+            if (changed || cachedResult == ComposerKeys.EMPTY) {
                 int numServers2 = servers.get();
                 int spread = timeoutWindow.get();
                 Cluster cluster = new Cluster(view, numServers2, spread);
@@ -711,7 +711,7 @@ public abstract class ScenarioDemos {
                             }
                             RaftResult raftResult = new RaftResult(events, leader, highestTerm, majority);
                             composer.updateRememberedValue(raftResult);
-                            val5 = raftResult;
+                            cachedResult = raftResult;
                             break;
                         }
                         ByteHolder.failNoValues();
@@ -720,15 +720,15 @@ public abstract class ScenarioDemos {
                     tick++;
                 }
             }
-            RaftResult result = (RaftResult) val5;
+            RaftResult result = (RaftResult) cachedResult;
             ColorsHolder colors = (ColorsHolder) composer.consume(ThemeHolder.COLORS);
             Modifier fillWidth = Sizes.FILL_MAX_WIDTH;
-            Object val7 = composer.rememberedValue();
-            if (val7 == ComposerKeys.EMPTY) {
-                val7 = new RaftLambda((byte) 1);
-                composer.updateRememberedValue(val7);
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerKeys.EMPTY) {
+                semanticsBlock = new RaftLambda((byte) 1);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            Callback rowSemantics = (Callback) val7;
+            Callback rowSemantics = (Callback) semanticsBlock;
             AtomicInteger idCounter = Semantics.NEXT_ID;
             Modifier rowModifier = fillWidth.then(new CallbackModifier(rowSemantics));
             RowPolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.SPREAD, LayoutKeys.TOP, composer, 6);
@@ -906,45 +906,45 @@ public abstract class ScenarioDemos {
             }
             IntState timeoutMs = (IntState) StateHelper.remember(keys, (Action) val, composer);
             Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new IntArgFactory((byte) 2);
-                composer.updateRememberedValue(val2);
+            Object maxLagInit = composer.rememberedValue();
+            if (maxLagInit == ComposerKeys.EMPTY) {
+                maxLagInit = new IntArgFactory((byte) 2);
+                composer.updateRememberedValue(maxLagInit);
             }
-            IntState maxLagMs = (IntState) StateHelper.remember(keys2, (Action) val2, composer);
+            IntState maxLagMs = (IntState) StateHelper.remember(keys2, (Action) maxLagInit, composer);
             Object[] keys3 = new Object[0];
-            Object val3 = composer.rememberedValue();
-            if (val3 == ComposerKeys.EMPTY) {
-                val3 = new IntArgFactory((byte) 3);
-                composer.updateRememberedValue(val3);
+            Object readYourWritesInit = composer.rememberedValue();
+            if (readYourWritesInit == ComposerKeys.EMPTY) {
+                readYourWritesInit = new IntArgFactory((byte) 3);
+                composer.updateRememberedValue(readYourWritesInit);
             }
-            BooleanState readYourWrites = (BooleanState) StateHelper.remember(keys3, (Action) val3, composer);
+            BooleanState readYourWrites = (BooleanState) StateHelper.remember(keys3, (Action) readYourWritesInit, composer);
             int leaderTimeoutMs = timeoutMs.get();
             SliderRange range = new SliderRange(0, 2000, 1);
             boolean changed = composer.changed(timeoutMs);
-            Object val4 = composer.rememberedValue();
-            if (changed || val4 == ComposerKeys.EMPTY) {
-                val4 = new SliderLambda(timeoutMs, (byte) 4);
-                composer.updateRememberedValue(val4);
+            Object onTimeout = composer.rememberedValue();
+            if (changed || onTimeout == ComposerKeys.EMPTY) {
+                onTimeout = new SliderLambda(timeoutMs, (byte) 4);
+                composer.updateRememberedValue(onTimeout);
             }
-            ColorMath.slider("Replication lag:", leaderTimeoutMs, range, 100, "ms", (Callback) val4, composer, 27654);
-            int i2 = maxLagMs.get();
+            ColorMath.slider("Replication lag:", leaderTimeoutMs, range, 100, "ms", (Callback) onTimeout, composer, 27654);
+            int readAfter = maxLagMs.get();
             SliderRange range2 = new SliderRange(0, 2000, 1);
-            boolean changed2 = composer.changed(maxLagMs);
-            Object val5 = composer.rememberedValue();
-            if (changed2 || val5 == ComposerKeys.EMPTY) {
-                val5 = new SliderLambda(maxLagMs, (byte) 5);
-                composer.updateRememberedValue(val5);
+            boolean maxLagChanged = composer.changed(maxLagMs);
+            Object onMaxLag = composer.rememberedValue();
+            if (maxLagChanged || onMaxLag == ComposerKeys.EMPTY) {
+                onMaxLag = new SliderLambda(maxLagMs, (byte) 5);
+                composer.updateRememberedValue(onMaxLag);
             }
-            ColorMath.slider("You read again after:", i2, range2, 100, "ms", (Callback) val5, composer, 27654);
+            ColorMath.slider("You read again after:", readAfter, range2, 100, "ms", (Callback) onMaxLag, composer, 27654);
             boolean checked = ((Boolean) readYourWrites.getValue()).booleanValue();
-            boolean changed3 = composer.changed(readYourWrites);
-            Object val6 = composer.rememberedValue();
-            if (changed3 || val6 == ComposerKeys.EMPTY) {
-                val6 = new ToggleLambda(readYourWrites, (byte) 6);
-                composer.updateRememberedValue(val6);
+            boolean readYourWritesChanged = composer.changed(readYourWrites);
+            Object onReadYourWrites = composer.rememberedValue();
+            if (readYourWritesChanged || onReadYourWrites == ComposerKeys.EMPTY) {
+                onReadYourWrites = new ToggleLambda(readYourWrites, (byte) 6);
+                composer.updateRememberedValue(onReadYourWrites);
             }
-            ColorMath.toggle("Read-your-writes (send your reads to the leader for 1 s)", checked, (Callback) val6, composer, 6);
+            ColorMath.toggle("Read-your-writes (send your reads to the leader for 1 s)", checked, (Callback) onReadYourWrites, composer, 6);
             int leaderLag = timeoutMs.get();
             int lag = maxLagMs.get();
             // Read-your-writes routes reads to the leader only within 1000 ms. At exactly 1000 the
@@ -952,12 +952,12 @@ public abstract class ScenarioDemos {
             // replication lag. Example: lag 800, reading at 500 is stale; reading at 800 is fresh.
             ReadState result = ((Boolean) readYourWrites.getValue()).booleanValue() && lag < 1000 ? new ReadState("leader", "new", false) : new ReadState("follower", lag >= leaderLag ? "new" : "old", lag < leaderLag);
             ColorsHolder colors = (ColorsHolder) composer.consume(ThemeHolder.COLORS);
-            Object val7 = composer.rememberedValue();
-            if (val7 == ComposerKeys.EMPTY) {
-                val7 = new OnClickHandler((byte) 29);
-                composer.updateRememberedValue(val7);
+            Object cardBlock = composer.rememberedValue();
+            if (cardBlock == ComposerKeys.EMPTY) {
+                cardBlock = new OnClickHandler((byte) 29);
+                composer.updateRememberedValue(cardBlock);
             }
-            Callback card = (Callback) val7;
+            Callback card = (Callback) cardBlock;
             AtomicInteger idCounter = Semantics.NEXT_ID;
             CallbackModifier cardSemantics = new CallbackModifier(card);
             ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(new Padding(6.0f, new ByteHolder((byte) 0)), LayoutKeys.START, composer, 6);
@@ -983,10 +983,10 @@ public abstract class ScenarioDemos {
             float f2 = maxLagMs.get() / 2000.0f;
             String source = result.source;
             String str2 = "read from ".concat(source);
-            boolean z = result.stale;
-            showBar("You", f2, str2, z ? colors.accent : colors.muted, composer, 6);
+            boolean stale = result.stale;
+            showBar("You", f2, str2, stale ? colors.accent : colors.muted, composer, 6);
             composer.endGroup(true);
-            ColorMath.caption(z ? "Stale read: the follower still shows the old name. You just changed it, so it looks like your change was lost." : HashUtilsKt.join3("Fresh read from the ", source, ": you see \"Asha\"."), z, composer, 0, 0);
+            ColorMath.caption(stale ? "Stale read: the follower still shows the old name. You just changed it, so it looks like your change was lost." : HashUtilsKt.join3("Fresh read from the ", source, ": you see \"Asha\"."), stale, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1005,25 +1005,25 @@ public abstract class ScenarioDemos {
                 val = new StateFactory((byte) 27);
                 composer.updateRememberedValue(val);
             }
-            ValueState pirated = (BooleanState) StateHelper.remember(keys, (Action) val, composer);
-            Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new StateFactory((byte) 28);
-                composer.updateRememberedValue(val2);
+            ValueState staging = (BooleanState) StateHelper.remember(keys, (Action) val, composer);
+            Object[] alertKeys = new Object[0];
+            Object alertInit = composer.rememberedValue();
+            if (alertInit == ComposerKeys.EMPTY) {
+                alertInit = new StateFactory((byte) 28);
+                composer.updateRememberedValue(alertInit);
             }
-            IntState alertAfter = (IntState) StateHelper.remember(keys2, (Action) val2, composer);
-            Card.layout(null, new Padding(8.0f, new ByteHolder((byte) 0)), null, null, 0, 0, ComposableLambdas.composableLambda(1027946348, new AlertLambda(pirated, (byte) 7), composer), composer, 1572912, 61);
+            IntState alertAfter = (IntState) StateHelper.remember(alertKeys, (Action) alertInit, composer);
+            Card.layout(null, new Padding(8.0f, new ByteHolder((byte) 0)), null, null, 0, 0, ComposableLambdas.composableLambda(1027946348, new AlertLambda(staging, (byte) 7), composer), composer, 1572912, 61);
             int afterMinutes = alertAfter.get();
             SliderRange range = new SliderRange(1, 30, 1);
             boolean changed = composer.changed(alertAfter);
-            Object val3 = composer.rememberedValue();
-            if (changed || val3 == ComposerKeys.EMPTY) {
-                val3 = new SliderLambda(alertAfter, (byte) 1);
-                composer.updateRememberedValue(val3);
+            Object onAlertAfter = composer.rememberedValue();
+            if (changed || onAlertAfter == ComposerKeys.EMPTY) {
+                onAlertAfter = new SliderLambda(alertAfter, (byte) 1);
+                composer.updateRememberedValue(onAlertAfter);
             }
-            ColorMath.slider("Alerts notice errors after:", afterMinutes, range, 1, "min", (Callback) val3, composer, 27654);
-            boolean z = ((Boolean) pirated.getValue()).booleanValue();
+            ColorMath.slider("Alerts notice errors after:", afterMinutes, range, 1, "min", (Callback) onAlertAfter, composer, 27654);
+            boolean staged = ((Boolean) staging.getValue()).booleanValue();
             List listOf = Common.listOf(new Integer[]{1, 10, 50, 100});
             int alert = alertAfter.get();
             int fixed = alert + 5;
@@ -1034,7 +1034,7 @@ public abstract class ScenarioDemos {
                 int minute = ((IntCursor) it).nextInt();
                 int errors2;
                 // Without staging, every user gets errors from minute 0 until the fix.
-                if (!z) {
+                if (!staged) {
                     errors2 = 100;
                 } else {
                     // the rollout grows every 10 minutes and stops once the alert fires
@@ -1062,7 +1062,7 @@ public abstract class ScenarioDemos {
                 // 100 + 500 = 610; unstaged gives 30 × 100 = 3,000.
                 harm = ((Number) errors.get(k)).intValue() + harm;
             }
-            ColorMath.barChart(errors, 100.0d, "Users getting errors, per minute (1 hour)", HashUtilsKt.wrap(peak, "peak: ", "% of users"), ((Boolean) pirated.getValue()).booleanValue() ? Status.OK : Status.BAD, fixed, "fixed", composer, 1573296, 0);
+            ColorMath.barChart(errors, 100.0d, "Users getting errors, per minute (1 hour)", HashUtilsKt.wrap(peak, "peak: ", "% of users"), ((Boolean) staging.getValue()).booleanValue() ? Status.OK : Status.BAD, fixed, "fixed", composer, 1573296, 0);
             // Locale.US fixes the grouping separator as a comma whatever the device locale.
             ColorMath.caption("Peak: " + peak + "% of users get errors. Total harm: " + String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(harm)}, 1)) + " \u201cuser-percent minutes\u201d. Fixed at minute " + fixed + ".", null, composer, 0, 2);
         } else {
@@ -1140,8 +1140,8 @@ public abstract class ScenarioDemos {
             ComposeNodeHelper.endUpdate(composer);
             ComposeNodeHelper.set(LayoutKeys.MODIFIER, composer, materialize);
             String text = StringResources.stringResource(2131493091, composer);
-            TextStyle title2 = ((ThemeValues) composer.consume(ThemeKey.VALUES)).overline;
-            TextComposable.text(text, null, ((ColorsHolder) composer.consume(ThemeHolder.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, title2, composer, 0, 0, 131066);
+            TextStyle overline = ((ThemeValues) composer.consume(ThemeKey.VALUES)).overline;
+            TextComposable.text(text, null, ((ColorsHolder) composer.consume(ThemeHolder.COLORS)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, overline, composer, 0, 0, 131066);
             if (num != null) {
                 composer.startReplaceableGroup(-366533714);
                 String detail = StringResources.stringResource(num.intValue(), composer);
@@ -1220,54 +1220,54 @@ public abstract class ScenarioDemos {
             }
             IntState capacity = (IntState) StateHelper.remember(keys, (Action) val, composer);
             Object[] keys2 = new Object[0];
-            Object val2 = composer.rememberedValue();
-            if (val2 == ComposerKeys.EMPTY) {
-                val2 = new IntArgFactory((byte) 6);
-                composer.updateRememberedValue(val2);
+            Object refillInit = composer.rememberedValue();
+            if (refillInit == ComposerKeys.EMPTY) {
+                refillInit = new IntArgFactory((byte) 6);
+                composer.updateRememberedValue(refillInit);
             }
-            IntState windowVariation = (IntState) StateHelper.remember(keys2, (Action) val2, composer);
+            IntState windowVariation = (IntState) StateHelper.remember(keys2, (Action) refillInit, composer);
             Object[] keys3 = new Object[0];
-            Object val3 = composer.rememberedValue();
-            if (val3 == ComposerKeys.EMPTY) {
-                val3 = new IntArgFactory((byte) 7);
-                composer.updateRememberedValue(val3);
+            Object burstInit = composer.rememberedValue();
+            if (burstInit == ComposerKeys.EMPTY) {
+                burstInit = new IntArgFactory((byte) 7);
+                composer.updateRememberedValue(burstInit);
             }
-            IntState secondsLate = (IntState) StateHelper.remember(keys3, (Action) val3, composer);
+            IntState secondsLate = (IntState) StateHelper.remember(keys3, (Action) burstInit, composer);
             int atOnce = capacity.get();
             SliderRange range = new SliderRange(5, 100, 1);
             boolean changed = composer.changed(capacity);
-            Object val4 = composer.rememberedValue();
-            if (changed || val4 == ComposerKeys.EMPTY) {
-                val4 = new SliderLambda(capacity, (byte) 6);
-                composer.updateRememberedValue(val4);
+            Object onCapacity = composer.rememberedValue();
+            if (changed || onCapacity == ComposerKeys.EMPTY) {
+                onCapacity = new SliderLambda(capacity, (byte) 6);
+                composer.updateRememberedValue(onCapacity);
             }
-            ColorMath.slider("Bucket size (biggest burst allowed):", atOnce, range, 5, "tokens", (Callback) val4, composer, 27654);
+            ColorMath.slider("Bucket size (biggest burst allowed):", atOnce, range, 5, "tokens", (Callback) onCapacity, composer, 27654);
             int perSecond = windowVariation.get();
             SliderRange range2 = new SliderRange(10, 200, 1);
-            boolean changed2 = composer.changed(windowVariation);
-            Object val5 = composer.rememberedValue();
-            if (changed2 || val5 == ComposerKeys.EMPTY) {
-                val5 = new SliderLambda(windowVariation, (byte) 7);
-                composer.updateRememberedValue(val5);
+            boolean refillChanged = composer.changed(windowVariation);
+            Object onRefill = composer.rememberedValue();
+            if (refillChanged || onRefill == ComposerKeys.EMPTY) {
+                onRefill = new SliderLambda(windowVariation, (byte) 7);
+                composer.updateRememberedValue(onRefill);
             }
-            ColorMath.slider("Refill rate:", perSecond, range2, 10, "per second", (Callback) val5, composer, 27654);
+            ColorMath.slider("Refill rate:", perSecond, range2, 10, "per second", (Callback) onRefill, composer, 27654);
             int peakArrivals = secondsLate.get();
             SliderRange range3 = new SliderRange(0, 200, 1);
-            boolean changed3 = composer.changed(secondsLate);
-            Object val6 = composer.rememberedValue();
-            if (changed3 || val6 == ComposerKeys.EMPTY) {
-                val6 = new SliderLambda(secondsLate, (byte) 8);
-                composer.updateRememberedValue(val6);
+            boolean burstChanged = composer.changed(secondsLate);
+            Object onBurst = composer.rememberedValue();
+            if (burstChanged || onBurst == ComposerKeys.EMPTY) {
+                onBurst = new SliderLambda(secondsLate, (byte) 8);
+                composer.updateRememberedValue(onBurst);
             }
-            ColorMath.slider("Burst size at 1 second:", peakArrivals, range3, 10, "requests", (Callback) val6, composer, 27654);
+            ColorMath.slider("Burst size at 1 second:", peakArrivals, range3, 10, "requests", (Callback) onBurst, composer, 27654);
             int peak = secondsLate.get();
             // 30 slots of 100 ms, with the burst in slot 10
             ArrayList arrivals = new ArrayList(30);
-            for (int i2 = 0; i2 < 30; i2++) {
+            for (int slot = 0; slot < 30; slot++) {
                 // A base of 3 requests per 100 ms slot is 30 per second. Example with size 20,
                 // refill 50/s (5 per slot) and burst 40: slot 10 asks 43, allows 20, rejects 23
                 // and leaves 0. Slot 11 refills to 5, allows 3 and leaves 2.
-                arrivals.add(Integer.valueOf(3 + (i2 == 10 ? peak : 0)));
+                arrivals.add(Integer.valueOf(3 + (slot == 10 ? peak : 0)));
             }
             int bucket = capacity.get();
             int refillPerSecond = windowVariation.get();
