@@ -7,7 +7,7 @@ public abstract class ArrayBuilder {
 
     public abstract Object build();
 
-    public abstract void ensureCapacity(int p0);
+    public abstract void ensureCapacity(int capacity);
 
     public abstract int getSize();
 }

@@ -5,7 +5,7 @@ public abstract class Background {
     public Background() {
     }
 
-    public abstract void draw(PaintContext p0);
+    public abstract void draw(PaintContext context);
 
     public abstract java.util.List getItems();
 

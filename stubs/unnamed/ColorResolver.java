@@ -3,5 +3,5 @@ package unnamed;
 
 /** Resolves a saved value in a scope. */
 public interface ColorResolver {
-    Object resolve(ColorScope p0, Object p1);
+    Object resolve(ColorScope scope, Object value);
 }

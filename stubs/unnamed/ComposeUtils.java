@@ -35,11 +35,11 @@ public class ComposeUtils {
     }
 
     /** The coordinator a node is attached to; a node not attached has none. */
-    public static ComposeUtils.Coordinator requireCoordinator(AnimatedModifierNode p0) {
-        if (p0.coordinator == null) {
+    public static ComposeUtils.Coordinator requireCoordinator(AnimatedModifierNode node) {
+        if (node.coordinator == null) {
             throw new IllegalStateException("The node is not attached");
         }
-        return p0.coordinator;
+        return node.coordinator;
     }
 
     public static void throwIndexOverflow() {

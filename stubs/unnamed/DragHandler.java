@@ -7,10 +7,10 @@ public class DragHandler {
     public final java.util.List items;
     public final boolean enabled;
 
-    public DragHandler(LayoutNode p0, java.util.List p1, boolean p2) {
-        this.node = p0;
-        this.items = p1;
-        this.enabled = p2;
+    public DragHandler(LayoutNode node, java.util.List items, boolean enabled) {
+        this.node = node;
+        this.items = items;
+        this.enabled = enabled;
     }
 
     /** Whether one of the layers scrolls along the axis. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawHelpers {
-    public static void drawShape(NodeDrawScope p0, ShapeSpec p1, PaintSpec p2) {
-        p2.draw(p0, p1);
+    public static void drawShape(NodeDrawScope scope, ShapeSpec shape, PaintSpec paint) {
+        paint.draw(scope, shape);
     }
 }

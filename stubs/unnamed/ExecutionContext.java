@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface ExecutionContext {
-    Object fold(Lambda2 p0, Object p1);
+    Object fold(Lambda2 operation, Object initial);
 
-    ContextElement get(ContextKey p0);
+    ContextElement get(ContextKey key);
 
-    ExecutionContext minusKey(ContextKey p0);
+    ExecutionContext minusKey(ContextKey key);
 
-    ExecutionContext plus(ExecutionContext p0);
+    ExecutionContext plus(ExecutionContext context);
 }

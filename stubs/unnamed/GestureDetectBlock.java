@@ -16,13 +16,13 @@ public class GestureDetectBlock extends ContinuationBase {
     private int label;
     private float[] last;
 
-    public GestureDetectBlock(PointerScope p0, PressGestureBlock p1, ToggleLambda p2, PointerScopeHolder p3, Object p4, byte p5) {
-        super((ContinuationFrame) p4);
-        this.pointerScope = p0;
-        this.press = p1;
-        this.up = p2;
-        this.holder = p3;
-        this.kind = p5;
+    public GestureDetectBlock(PointerScope pointerScope, PressGestureBlock press, ToggleLambda up, PointerScopeHolder holder, Object completion, byte kind) {
+        super((ContinuationFrame) completion);
+        this.pointerScope = pointerScope;
+        this.press = press;
+        this.up = up;
+        this.holder = holder;
+        this.kind = kind;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 public class IntHolder {
     public int value;
 
-    public void set(int p0) {
-        this.value = p0;
+    public void set(int value) {
+        this.value = value;
     }
 }

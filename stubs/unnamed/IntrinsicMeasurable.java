@@ -4,13 +4,13 @@ package unnamed;
 public interface IntrinsicMeasurable {
     Object getParentData();
 
-    int maxIntrinsicHeight(int p0);
+    int maxIntrinsicHeight(int width);
 
-    int maxIntrinsicWidth(int p0);
+    int maxIntrinsicWidth(int height);
 
-    Placeable measure(long p0);
+    Placeable measure(long constraints);
 
-    int minIntrinsicHeight(int p0);
+    int minIntrinsicHeight(int width);
 
-    int minIntrinsicWidth(int p0);
+    int minIntrinsicWidth(int height);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public interface LayoutMeasurePolicy {
-    int maxIntrinsicHeight(IntrinsicScope p0, java.util.List p1, int p2);
+    int maxIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width);
 
-    int maxIntrinsicWidth(IntrinsicScope p0, java.util.List p1, int p2);
+    int maxIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height);
 
-    LayoutResult measure(MeasuringScope p0, java.util.List p1, long p2);
+    LayoutResult measure(MeasuringScope scope, java.util.List measurables, long constraints);
 
-    int minIntrinsicHeight(IntrinsicScope p0, java.util.List p1, int p2);
+    int minIntrinsicHeight(IntrinsicScope scope, java.util.List measurables, int width);
 
-    int minIntrinsicWidth(IntrinsicScope p0, java.util.List p1, int p2);
+    int minIntrinsicWidth(IntrinsicScope scope, java.util.List measurables, int height);
 }

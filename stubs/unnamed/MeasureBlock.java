@@ -3,5 +3,5 @@ package unnamed;
 
 /** A sub-composing layout's measure block. */
 public interface MeasureBlock {
-    Object invoke(SubcomposeScope p0, ConstraintsValue p1);
+    Object invoke(SubcomposeScope scope, ConstraintsValue constraints);
 }

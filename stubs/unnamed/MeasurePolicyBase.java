@@ -9,5 +9,5 @@ public abstract class MeasurePolicyBase {
         this.error = error;
     }
 
-    public abstract MeasureResult measure(MeasureScope p0, java.util.List p1, long p2);
+    public abstract MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -7,5 +7,5 @@ public abstract class ModifierElement {
 
     public abstract ModifierNode create();
 
-    public abstract void update(ModifierNode p0);
+    public abstract void update(ModifierNode node);
 }

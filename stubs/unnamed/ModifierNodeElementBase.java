@@ -7,5 +7,5 @@ public abstract class ModifierNodeElementBase {
 
     public abstract ModifierNode createNode();
 
-    public abstract void updateNode(ModifierNode p0);
+    public abstract void updateNode(ModifierNode node);
 }

@@ -44,13 +44,13 @@ public class ModifierUtils {
     }
 
     /** The host view of an attached node. */
-    public static android.view.View resolveView(AnimatedModifierNode p0) {
-        return ComposeUtils.requireCoordinator(p0).view;
+    public static android.view.View resolveView(AnimatedModifierNode node) {
+        return ComposeUtils.requireCoordinator(node).view;
     }
 
-    /** Runs the gesture block as a suspend call whose caller is p1. */
-    public static Object runScoped(GestureDetectBlock p0, SuspendContinuation p1) {
-        p0.completion = (ContinuationFrame) p1;
-        return p0.invokeSuspend(Unit.INSTANCE);
+    /** Runs the gesture block as a suspend call of caller. */
+    public static Object runScoped(GestureDetectBlock block, SuspendContinuation caller) {
+        block.completion = (ContinuationFrame) caller;
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 }

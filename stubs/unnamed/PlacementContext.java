@@ -5,7 +5,7 @@ package unnamed;
 public abstract class PlacementContext {
     public abstract void placeAt(PlaceableItem item, int x, int y);
 
-    public static void place(PlacementContext p0, PlaceableItem p1, int p2, int p3) {
-        p0.placeAt(p1, p2, p3);
+    public static void place(PlacementContext context, PlaceableItem placeable, int x, int y) {
+        context.placeAt(placeable, x, y);
     }
 }

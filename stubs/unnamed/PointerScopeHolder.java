@@ -5,7 +5,7 @@ package unnamed;
 public class PointerScopeHolder {
     public final PointerScope scope;
 
-    public PointerScopeHolder(PointerScope p0) {
-        this.scope = p0;
+    public PointerScopeHolder(PointerScope scope) {
+        this.scope = scope;
     }
 }

@@ -7,9 +7,9 @@ public class PressGestureBlock {
     public final BooleanState pressed;
     public final DragHandler drag;
 
-    public PressGestureBlock(TaskScope p0, BooleanState p1, DragHandler p2, Object p3) {
-        this.scope = p0;
-        this.pressed = p1;
-        this.drag = p2;
+    public PressGestureBlock(TaskScope scope, BooleanState pressed, DragHandler drag, Object completion) {
+        this.scope = scope;
+        this.pressed = pressed;
+        this.drag = drag;
     }
 }

@@ -6,9 +6,9 @@ public interface Scrollable {
 
     boolean canScrollForward();
 
-    float dispatchRawDelta(float p0);
+    float dispatchRawDelta(float delta);
 
     boolean isScrollInProgress();
 
-    Object scroll(ScrollPriority p0, TwoArgFunction p1, ContinuationBase p2);
+    Object scroll(ScrollPriority priority, TwoArgFunction block, ContinuationBase continuation);
 }

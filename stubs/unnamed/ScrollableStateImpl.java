@@ -11,8 +11,8 @@ public class ScrollableStateImpl {
     }
 
     /** The part of delta that was consumed. */
-    public float dispatchRawDelta(float p0) {
-        return this.onDelta.consume(p0);
+    public float dispatchRawDelta(float delta) {
+        return this.onDelta.consume(delta);
     }
 
     public boolean isScrollInProgress() {
@@ -20,10 +20,10 @@ public class ScrollableStateImpl {
     }
 
     /** Runs block with this state as its receiver; a scroll is in progress until it returns. */
-    public Object scroll(ScrollPriority p0, TwoArgFunction p1, ContinuationBase p2) {
+    public Object scroll(ScrollPriority priority, TwoArgFunction block, ContinuationBase continuation) {
         this.inProgress = true;
         try {
-            return p1.invoke(this, p2);
+            return block.invoke(this, continuation);
         } finally {
             this.inProgress = false;
         }

@@ -3,5 +3,5 @@ package unnamed;
 
 /** Where a node's semantics properties are set. */
 public interface SemanticsBuilder {
-    void set(SemanticsKey p0, Object p1);
+    void set(SemanticsKey key, Object value);
 }

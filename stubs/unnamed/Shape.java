@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Shape {
-    ComposableLambdaFactory createOutline(long p0, LayoutDirection p1, Density p2);
+    ComposableLambdaFactory createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

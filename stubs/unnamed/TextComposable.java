@@ -3,8 +3,8 @@ package unnamed;
 
 /** The Text composable; Text, render and TextView.Text are the same composable as text. */
 public class TextComposable {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Typography style, Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, p4, p5, p6, p7, p8, p9, p10, p11, p12, style, composer, changed, changed1, defaults);
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Typography style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** Emits a text node of annotated text; the arguments after fontWeight are not used here. */
@@ -12,8 +12,8 @@ public class TextComposable {
         emit(text, modifier == null ? Alignment.INSTANCE : modifier, color, fontSize, fontWeight, null, null, maxLines, style, composer);
     }
 
-    public static void render(String text, SpacerShape modifier, long color, long fontSize, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, TextAppearance style, ComposeContext composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, p4, p5, p6, p7, p8, p9, p10, p11, p12, style, composer, changed, changed1, defaults);
+    public static void render(String text, SpacerShape modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextAppearance style, ComposeContext composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /**

@@ -5,9 +5,9 @@ public abstract class TextMatcher {
     /** The kind of text it matches. */
     public final int kind;
 
-    public TextMatcher(int p0) {
-        this.kind = p0;
+    public TextMatcher(int kind) {
+        this.kind = kind;
     }
 
-    public abstract boolean accepts(CharSequence p0);
+    public abstract boolean accepts(CharSequence text);
 }

@@ -5,7 +5,7 @@ package unnamed;
 public abstract class Transition {
     public abstract Object nextState();
 
-    public static Object next(Transition p0) {
-        return p0.nextState();
+    public static Object next(Transition transition) {
+        return transition.nextState();
     }
 }

@@ -5,5 +5,5 @@ public abstract class WindowAdjuster {
     public WindowAdjuster() {
     }
 
-    public abstract void applyWindowFlags(android.view.Window p0);
+    public abstract void applyWindowFlags(android.view.Window window);
 }

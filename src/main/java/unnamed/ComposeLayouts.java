@@ -28,7 +28,7 @@ public abstract class ComposeLayouts {
         UiFunctions.node(composer, Boxes.boxMeasurePolicy(LayoutKeys.topStart, false), Backgrounds.background(modifier == null ? Alignment.INSTANCE : (Modifier) modifier, surface, null), content);
     }
 
-    public abstract ComposeLayouts beginStructure(TypeDescriptor p0);
+    public abstract ComposeLayouts beginStructure(TypeDescriptor descriptor);
 
     public static Modifier card(Modifier modifier, Object state, boolean vertical) {
         return scroll(modifier, state, vertical);
@@ -46,13 +46,13 @@ public abstract class ComposeLayouts {
         }, composer);
     }
 
-    public abstract void encodeNullableSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3);
+    public abstract void encodeNullableSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 
-    public abstract void encodeSerializableElement(TypeDescriptor p0, int p1, ValueSerializer p2, Object p3);
+    public abstract void encodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value);
 
-    public abstract void encodeStringElement(TypeDescriptor p0, int p1, Object p2);
+    public abstract void encodeStringElement(TypeDescriptor descriptor, int index, Object value);
 
-    public abstract void endStructure(TypeDescriptor p0);
+    public abstract void endStructure(TypeDescriptor descriptor);
 
     public static void errorView(Throwable error, Object modifier, Composer composer, int changed) {
         ComposeHelpers.ErrorView(error, modifier, composer, changed);
@@ -140,7 +140,7 @@ public abstract class ComposeLayouts {
         return rememberScrollState(composer);
     }
 
-    public abstract boolean shouldEncodeElementDefault(TypeDescriptor p0);
+    public abstract boolean shouldEncodeElementDefault(TypeDescriptor descriptor);
 
     /** The model's progress, collected so that a change recomposes the reader. */
     public static ThemeState themeStateOf(ScreenModel model, Composer composer) {

@@ -17,12 +17,12 @@ public class MultiHolder {
     /** The canvas a draw transform works on. */
     public android.graphics.Canvas canvas;
 
-    /** Rotates by p0 degrees about the point p1 (two floats packed, x high). */
-    public void rotate(float p0, long p1) {
-        this.canvas.rotate(p0, Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p1));
+    /** Rotates by degrees about the point pivot (two floats packed, x high). */
+    public void rotate(float degrees, long pivot) {
+        this.canvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
-    public void translate(float p0, float p1) {
-        this.canvas.translate(p0, p1);
+    public void translate(float dx, float dy) {
+        this.canvas.translate(dx, dy);
     }
 }
