@@ -199,11 +199,11 @@ public abstract class LessonScreens {
      * A clickable row at least 64 high, holding an accent icon, a title/description column and a
      * trailing chevron.
      */
-    public static final void sectionRow(int iconRes, String title, String description, Action stateChange, Composer i, int $changed) {
+    public static final void sectionRow(int iconRes, String title, String description, Action onClick, Composer i, int $changed) {
 
         i.startRestartGroup(-817581746);
 
-        // Slots: iconRes 2/4, title 16/32, description 128/256, stateChange 1024/2048.
+        // Slots: iconRes 2/4, title 16/32, description 128/256, onClick 1024/2048.
         int $dirty = $changed;
         int flags = $dirty;
         if (i.changedValue(iconRes)) {
@@ -221,7 +221,7 @@ public abstract class LessonScreens {
         } else {
             flags |= 128;
         }
-        if (i.changedInstance(stateChange)) {
+        if (i.changedInstance(onClick)) {
             flags |= 2048;
         } else {
             flags |= 1024;
@@ -236,7 +236,7 @@ public abstract class LessonScreens {
                 false,
                 null,
                 new ClickRole(0),
-                stateChange,
+                onClick,
                 11
             );
 
@@ -315,7 +315,7 @@ public abstract class LessonScreens {
 
         RecomposeScope recomposeScope = i.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RenderEntryFactory(iconRes, title, description, stateChange, $changed);
+            recomposeScope.block = new RenderEntryFactory(iconRes, title, description, onClick, $changed);
         }
 
     }
@@ -323,12 +323,12 @@ public abstract class LessonScreens {
     /**
      * Groups the result items by their entry's group and hands the sections to a lazy column.
      */
-    public static final void groupedResults(List lessonsMap, GroupContent content, Callback screenState, Composer i, int $changed) {
+    public static final void groupedResults(List results, GroupContent content, Callback onItemClick, Composer i, int $changed) {
         i.startRestartGroup(-273496423);
         int flags = $changed
-            | (i.changed(lessonsMap) ? 4 : 2)
+            | (i.changed(results) ? 4 : 2)
             | (i.changedInstance(content) ? 32 : 16)
-            | (i.changedInstance(screenState) ? 256 : 128);
+            | (i.changedInstance(onItemClick) ? 256 : 128);
 
         if (!i.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             i.skipToGroupEnd();
@@ -344,7 +344,7 @@ public abstract class LessonScreens {
             while (keysIter.hasNext()) {
                 String orderKey = (String) keysIter.next();
                 ArrayList sameGroup = new ArrayList();
-                Iterator iterator = lessonsMap.iterator();
+                Iterator iterator = results.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     Item item = (Item) next;
@@ -363,34 +363,34 @@ public abstract class LessonScreens {
                 }
             }
 
-            Color2 iconContent = Color2.emphasis;
+            Color2 highlightWeight = Color2.emphasis;
             Object colors = i.consume(ThemeHolder.local);
-            long topIcon = ((ColorsHolder) colors).highlightBackground;
+            long highlightBackground = ((ColorsHolder) colors).highlightBackground;
             colors = i.consume(ThemeHolder.local);
-            long unselectedColor = ((ColorsHolder) colors).highlightColor;
-            TextStyleSpec iconSize = new TextStyleSpec(unselectedColor, 0L, iconContent, null, null, null, null, 0L, null, null, null, topIcon, null, null, 63482);
-            Dp iconPadding = SizeModifiers.paddingValues(24.0f, 7);
+            long highlightColor = ((ColorsHolder) colors).highlightColor;
+            TextStyleSpec highlightStyle = new TextStyleSpec(highlightColor, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482);
+            Dp contentPadding = SizeModifiers.paddingValues(24.0f, 7);
 
             // The list-building callback is rebuilt when the items, sections, callback, highlight
             // style or content change.
             boolean resetKey = (flags & 0xe) == 4;
             resetKey = i.changedInstance(matchingSections) | resetKey;
             resetKey |= (flags & 896) == 256;
-            resetKey = i.changed(iconSize) | resetKey;
+            resetKey = i.changed(highlightStyle) | resetKey;
             resetKey = i.changedInstance(content) | resetKey;
-            Object navigationCallback = i.rememberedValue();
-            if (resetKey || navigationCallback == ComposerKeys.empty) {
-                navigationCallback = new GroupLambda(matchingSections, lessonsMap, screenState, iconSize, content, (byte) 6);
-                i.updateRememberedValue(navigationCallback);
+            Object listContent = i.rememberedValue();
+            if (resetKey || listContent == ComposerKeys.empty) {
+                listContent = new GroupLambda(matchingSections, results, onItemClick, highlightStyle, content, (byte) 6);
+                i.updateRememberedValue(listContent);
             }
 
-            int maxLines = 384;
-            ModifierUtils.lazyColumn(maxLines, 507, null, null, null, null, (Callback) navigationCallback, i, null, null, iconPadding, false);
+            int listChanged = 384;
+            ModifierUtils.lazyColumn(listChanged, 507, null, null, null, null, (Callback) listContent, i, null, null, contentPadding, false);
         }
 
         RecomposeScope recomposeScope = i.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SectionLambda(lessonsMap, content, screenState, $changed, (byte) 7);
+            recomposeScope.block = new SectionLambda(results, content, onItemClick, $changed, (byte) 7);
         }
     }
 
