@@ -3,11 +3,10 @@ package unnamed;
 
 /** A lazy value: the initializer (an Action) runs on the first getValue, once. */
 public class KeyListState {
-    private final LazyImpl lazy = new LazyImpl();
+    private final LazyValue lazy;
 
     public KeyListState(Object initializer) {
-        this.lazy.value = LayoutKeys.UNINITIALIZED;
-        this.lazy.initializer = ((Action) initializer)::invoke;
+        this.lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ((Action) initializer)::invoke);
     }
 
     public Object getValue() {
